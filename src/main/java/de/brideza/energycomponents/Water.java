@@ -1,0 +1,8 @@
+package de.brideza.energycomponents;
+
+/**
+ * A Medium with no extra members, used for the type distinction alone.
+ */
+public interface Water extends Medium {
+
+}
