@@ -133,8 +133,8 @@ public abstract class Workflow<X, X1, Y1, Y, S> extends WorkflowStep<X, Y, S> {
 
     @Override
     public void saveParameters() throws IOException {
-        super.saveParameters();
         selectedStartStepPath = selectedStartStep.getPathToMe().toString();
+        super.saveParameters();
     }
 
     /**
