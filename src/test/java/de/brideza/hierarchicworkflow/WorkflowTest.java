@@ -1,0 +1,63 @@
+package de.brideza.hierarchicworkflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.brideza.simstadtworkflows.energy.EmptyWorkflowProvider;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class WorkflowTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void emptyWorkflowRunsOnTheExampleAndIsRestoredAfterReopening() throws Exception {
+		Project project = ExampleRepository.project(dir);
+		TopLevelWorkflow<?, ?> workflow = ExampleRepository.create(project, new EmptyWorkflowProvider());
+		List<?> results = workflow.initAndRun();
+		assertEquals(1, results.size());
+		assertEquals(1, workflow.getLastSubWorkflowStep().getUnitsProcessed());
+
+		Project reopened = Project.openRepository(project.repositoryRoot().getLocation()).getProjects().findFirst().orElseThrow();
+		TopLevelWorkflow<?, ?> restored = reopened.getWorkflows().get(0);
+		assertEquals("Empty Workflow", restored.getName());
+		assertTrue(restored.getWorkflowProvider() instanceof EmptyWorkflowProvider);
+		assertEquals(1, restored.initAndRun().size());
+	}
+
+	@Test
+	void aSelectedVariantIsSavedWithOneSaveAndTheLastVariantStays() throws Exception {
+		Project project = ExampleRepository.project(dir);
+		TopLevelWorkflow<?, ?> workflow = ExampleRepository.create(project, new EmptyWorkflowProvider());
+		WorkflowStep<?, ?, ?> original = workflow.selectedSteps().get(0);
+		WorkflowStep<?, ?, ?> variant = original.createWorkflowVariant("second");
+		assertTrue(Files.exists(variant.getLocation().resolve("params.xml")));
+		assertEquals(2, original.myVariantsAndMe().count());
+		workflow.assignSelectedStartStep(variant);
+		workflow.saveParameters();
+
+		Project reopened = Project.openRepository(project.repositoryRoot().getLocation()).getProjects().findFirst().orElseThrow();
+		assertEquals("second", reopened.getWorkflows().get(0).selectedSteps().get(0).getName());
+	}
+
+	@Test
+	void aProjectNeedsANonBlankName() throws Exception {
+		Project repository = Project.openRepository(ExampleRepository.copy(dir));
+		long projects = repository.getProjects().count();
+		assertThrows(IllegalArgumentException.class, () -> repository.createSubproject(" "));
+		repository.createSubproject("Second");
+		Project reopened = Project.openRepository(repository.getLocation());
+		assertEquals(projects + 1, reopened.getProjects().count());
+		assertTrue(reopened.projectNamed("Second").isPresent());
+		assertFalse(reopened.projectNamed(" ").isPresent());
+	}
+}
