@@ -30,17 +30,17 @@ import java.util.stream.Stream;
 public class MonthlyEnergyBalance extends WorkflowStep<SimStadtModel, SimStadtModel, Void> {
 
 	/** °C */
-	static final double INDOOR_TEMPERATURE = 20;
+	private static final double INDOOR_TEMPERATURE = 20;
 	private static final double GROUND_FACTOR = 0.6;
 	/** W/(m²K) of envelope area */
 	private static final double THERMAL_BRIDGES = 0.05;
 	/** Wh/(m³K) × air changes per hour × net share of the gross volume */
 	private static final double VENTILATION = 0.34 * 0.6 * 0.76;
 	/** W/m² of heated area */
-	static final double INTERNAL_GAINS = 5;
+	private static final double INTERNAL_GAINS = 5;
 	/** share of the window area that lets the sun in (frame, shading) */
 	private static final double GLAZED_SHARE = 0.7;
-	static final double GAIN_UTILISATION = 0.95;
+	private static final double GAIN_UTILISATION = 0.95;
 	/** kWh/(m²a) of heated area */
 	private static final double HOT_WATER = 12.5;
 
@@ -93,10 +93,14 @@ public class MonthlyEnergyBalance extends WorkflowStep<SimStadtModel, SimStadtMo
 		double envelope = 0;
 		double[] solar = new double[temperatures.length];
 		for (BoundarySurfaceUnit surface : building.getBoundarySurfaceUnits()) {
+			boundarySurfaceType type = surface.getBoundarySurfaceType();
+			if (type != boundarySurfaceType.GROUND && type != boundarySurfaceType.ROOF && type != boundarySurfaceType.WALL) {
+				continue;
+			}
 			ShellProperties shell = surface.getShellProperties();
 			double area = surface.getExteriorSurfaceArea();
 			envelope += area;
-			if (surface.getBoundarySurfaceType() == boundarySurfaceType.GROUND) {
+			if (type == boundarySurfaceType.GROUND) {
 				transmission += GROUND_FACTOR * area * shell.getUValue();
 			} else {
 				double window = area * shell.getWindowRatio();

@@ -75,7 +75,7 @@ public class WeatherProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 	 * @param altitude m
 	 * @return an hourly year of weather for the place
 	 */
-	public static WeatherDataSet generate(double latitude, double longitude, double altitude) {
+	private static WeatherDataSet generate(double latitude, double longitude, double altitude) {
 		String location = String.format(Locale.ROOT, "Lat %.2f Lon %.2f", latitude, longitude);
 		Random random = new Random(location.hashCode());
 		LocalDateTime start = LocalDateTime.of(YEAR, 1, 1, 0, 0);
@@ -131,7 +131,7 @@ public class WeatherProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 	 * @param time local solar time
 	 * @return the unit vector towards the sun: east, north, up
 	 */
-	public static double[] sunDirection(double latitude, LocalDateTime time) {
+	static double[] sunDirection(double latitude, LocalDateTime time) {
 		double declination = Math.toRadians(23.45) * Math.sin(2 * Math.PI * (284 + time.getDayOfYear()) / 365);
 		double hourAngle = Math.toRadians(15 * (time.getHour() + time.getMinute() / 60.0 - 12));
 		double phi = Math.toRadians(latitude);

@@ -19,6 +19,7 @@ public class BoundarySurfaceUnit {
 	private final double azimuth;
 	private final List<Vertex> vertices;
 	private ShellProperties shellProperties;
+	private double[] monthlyIrradiation;
 
 	/**
 	 * @param tilt degrees from the horizontal (0 roof facing up, 90 wall, 180 ground facing down)
@@ -73,5 +74,16 @@ public class BoundarySurfaceUnit {
 
 	public void setShellProperties(ShellProperties shellProperties) {
 		this.shellProperties = shellProperties;
+	}
+
+	/**
+	 * @return kWh/m² per month, set by the IrradianceProcessor on roofs and walls; null before
+	 */
+	public double[] getMonthlyIrradiation() {
+		return monthlyIrradiation;
+	}
+
+	public void setMonthlyIrradiation(double[] monthlyIrradiation) {
+		this.monthlyIrradiation = monthlyIrradiation;
 	}
 }
