@@ -194,7 +194,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 
 	/**
 	 * Reads one numeric attribute of the first crop named cropType; per-soil attributes take the
-	 * entry whose name equals soilType. Returns 0.0 when the crop is missing or the key is
+	 * entry whose name equals soilType. Returns 0.0 when the crop, its soil entry or the key is
 	 * unknown, which zeroes every product it feeds.
 	 */
 	private double getCropAttribute(List<Crop> cropList, String cropType, String soilType, String attribute) {
@@ -224,6 +224,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 						}
 
 					}
+					break;
 
 				case "yield":
 
@@ -236,6 +237,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 						}
 
 					}
+					break;
 
 				case "waterConsumption":
 
@@ -248,6 +250,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 						}
 
 					}
+					break;
 
 				case "irrigation":
 
@@ -260,6 +263,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 						}
 
 					}
+					break;
 
 				case "primaryYieldFactor":
 					return c.getPrimaryYieldFactor();
@@ -1164,6 +1168,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 					return "FruitTree";
 
 				}
+				break;
 
 			case "AX_Wald":
 				switch (wert) {

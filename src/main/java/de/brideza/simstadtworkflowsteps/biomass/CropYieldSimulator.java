@@ -237,10 +237,10 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
         	} else {
         		timeStep = "Daily";
         		timeStepNumber = "1";
-        		windSpeed = weatherData.getWindSpeed().getDailyTotal();
+        		windSpeed = weatherData.getWindSpeed().getDailyAverages();
 
-        		pressure = weatherData.getAtmosphericPressure().getDailyTotal();
-    		    temperature = weatherData.getAmbientTemperature().getDailyTotal();
+        		pressure = weatherData.getAtmosphericPressure().getDailyAverages();
+    		    temperature = weatherData.getAmbientTemperature().getDailyAverages();
 
 				maxTemperature = weatherData.getAmbientTemperature().getExtremValue("DAILY", "MAX");
 				minTemperature = weatherData.getAmbientTemperature().getExtremValue("DAILY", "MIN");
@@ -275,9 +275,9 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	    		// long. Empty arrays write no value lines.
 	    		for (int i=0; i<windSpeed.length; i++) {	 
 	    		    // verdunstungssättigungsdampfdrucklinienanstiegskoeffizient DeltaTemp []
-	    			double dELTA = (4096*(0.6108*Math.exp((17.27*temperature[i])/(temperature[i]+2373))))/(Math.pow(2,(temperature[i]+237.3)));
+	    			double dELTA = (4098*(0.6108*Math.exp((17.27*temperature[i])/(temperature[i]+237.3))))/(Math.pow(temperature[i]+237.3, 2));
 	    		    // Psychrometerkonstante [kPa/°C]
-	    		    double gamma = 0.665*pressure[i];
+	    		    double gamma = 0.665e-3*pressure[i];
 	
 	    		    //Sättigungsdampfdruck bei Temperatur [hPa]
 	    		    double eo_Tmax = 0.6108*Math.exp((17.27*maxTemperature[i])/(maxTemperature[i]+237.3));
@@ -295,7 +295,7 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	    		    double delta = 0.409*Math.sin(2*Math.PI/365*(i+1)-1.39);
 	    		    // Latitude is converted from degrees to radians, e.g. 45° gives 0.785.
 	    		    double phi = Math.PI/180*weatherData.getLatitude();
-	    		    double omega_s = Math.atan(-Math.tan(phi)*Math.tan(delta));
+	    		    double omega_s = Math.acos(-Math.tan(phi)*Math.tan(delta));
 	
 	    		    double r_a = (24*60)/Math.PI*0.082*d_r*(omega_s*Math.sin(phi)*Math.sin(delta) + Math.cos(phi)*Math.cos(delta)*Math.sin(omega_s));
 	
@@ -305,9 +305,9 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	    		    double r_so = (0.75 + 0*weatherData.getAltitude())*r_a;
 	
 	    		    double r_ns = 0.77*r_s;
-	    		    double r_nl = 4.903*Math.pow(10, -9)*(((maxTemperature[i]-minTemperature[i])/2)+273.16)*(0.34-0.14*Math.pow(e_a, 0.5))*(1.35*r_s/r_so - 0.35);
+	    		    double r_nl = 4.903*Math.pow(10, -9)*((Math.pow(maxTemperature[i]+273.16, 4)+Math.pow(minTemperature[i]+273.16, 4))/2)*(0.34-0.14*Math.pow(e_a, 0.5))*(1.35*r_s/r_so - 0.35);
 	
-	    		    double r_n = r_ns/r_nl;
+	    		    double r_n = r_ns-r_nl;
 	    		    double eto = (0.408*dELTA*(r_n-0)+gamma*900/(temperature[i]+273)*windSpeed[i]*(e_s-e_a))/(dELTA+gamma*(1+0.34*windSpeed[i]));
 	
 	    			// The US locale keeps '.' as the decimal separator regardless of the default
@@ -490,8 +490,7 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	
 	/**
 	 * The four crop tables are index-aligned and must have equal lengths; every crop is combined
-	 * with every soil type. proGeneration only appends to them, and nothing in this class clears
-	 * them.
+	 * with every soil type. proGeneration empties them, then appends the selected country's entries.
 	 */
 	String[] cropTypes = new String[] {};
 	String[] cropTypesFileName = new String[] {};
@@ -517,6 +516,8 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	     
     	// Parametrized per country ****************************************************************************
     	// to obtain values of each pair of crop coltur and soil type
+		cropTypes = cropTypesFileName = firstDayOfCropping = lastDayOfCropping = soilTypes = new String[] {};
+		firstDayOfCroppingNumber = lastDayOfCroppingNumber = new Integer[] {};
 	
 		switch(country) {
 		// 8 crops times 11 soils give 88 .PRO files.
@@ -563,7 +564,7 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 
 	    	soilTypes = addStringArray(soilTypes,new String[] {"Sand", "SiltySand", "Clay", "LoamySilt", "SiltyClay", "LoamySand", "SandyLoam", "ClayishLoam", "ClayishSilt", "Silt", "Loam", "SiltLoam"});
 			break;
-		// Any other country adds nothing, so on a first call no .PRO file is written.
+		// Any other country adds nothing, so no .PRO file is written.
 		default:
 			break;
 		}

@@ -915,7 +915,7 @@ public class WaterFoodDemandProcessor extends WorkflowStep<SimStadtModel, SimSta
 		this.age = age;
 	}
 
-	public Integer getYear() {
+	public int getYear() {
 		return year;
 	}
 
