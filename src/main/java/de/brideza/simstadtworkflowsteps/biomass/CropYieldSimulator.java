@@ -276,8 +276,8 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	    		for (int i=0; i<windSpeed.length; i++) {	 
 	    		    // verdunstungssättigungsdampfdrucklinienanstiegskoeffizient DeltaTemp []
 	    			double dELTA = (4098*(0.6108*Math.exp((17.27*temperature[i])/(temperature[i]+237.3))))/(Math.pow(temperature[i]+237.3, 2));
-	    		    // Psychrometerkonstante [kPa/°C]
-	    		    double gamma = 0.665e-3*pressure[i];
+	    		    // Psychrometerkonstante [kPa/°C], pressure in hPa
+	    		    double gamma = 0.665e-3*pressure[i]/10;
 	
 	    		    //Sättigungsdampfdruck bei Temperatur [hPa]
 	    		    double eo_Tmax = 0.6108*Math.exp((17.27*maxTemperature[i])/(maxTemperature[i]+237.3));
