@@ -1,0 +1,74 @@
+package de.brideza.simstadtworkflows.energy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.brideza.hierarchicworkflow.ExampleRepository;
+import de.brideza.hierarchicworkflow.TopLevelWorkflow;
+import de.brideza.simstadtworkflowsteps.energy.DistrictHeatingGenerator;
+
+import eu.simstadt.ade.energy.EndUseType;
+import eu.simstadt.datamodel.SimStadtBuilding;
+import eu.simstadt.datamodel.SimStadtModel;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+class DistrictHeatingAndEnergyAdeTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void networkHasOnePipePerConnectedBuildingAndFollowsCostAndStanetParameters() throws Exception {
+		TopLevelWorkflow<?, ?> workflow = ExampleRepository.create(ExampleRepository.project(dir), new DistrictHeatingNetworkAnalysisWorkflowProvider());
+		SimStadtModel model = (SimStadtModel) workflow.initAndRun().get(0);
+		long heated = model.getSimStadtBuildings().stream().filter(b -> b.getEndUseMap().get(EndUseType.SPACE_HEATING).getEnergyDemand() > 0).count();
+		Path csv = ExampleRepository.lastStepFolder(workflow).resolve(model.getName() + "_district_heating_network.csv");
+		List<String> pipes = Files.readAllLines(csv);
+		// the plant stands at the building with the largest power, which needs no pipe
+		assertEquals(heated - 1, pipes.size() - 1);
+
+		DistrictHeatingGenerator step = (DistrictHeatingGenerator) workflow.getLastSubWorkflowStep();
+		step.setWithStanetSimulation(true);
+		step.setPipeCostNotAlongRoad(2 * step.getPipeCostNotAlongRoad());
+		workflow.initAndRun();
+		List<String> simulated = Files.readAllLines(csv);
+		assertTrue(simulated.get(0).endsWith("mass flow [kg/s];velocity [m/s]"));
+		assertTrue(cost(simulated) > cost(pipes));
+	}
+
+	private static double cost(List<String> csv) {
+		return csv.stream().skip(1).mapToDouble(line -> Double.parseDouble(line.split(";")[5])).sum();
+	}
+
+	@Test
+	void energyGmlCarriesHeatedAreaAndDemandsOfEveryBuilding() throws Exception {
+		TopLevelWorkflow<?, ?> workflow = ExampleRepository.create(ExampleRepository.project(dir), new HeatDemandAnalysisWithEnergyADEWriterWorkflowProvider());
+		SimStadtModel model = (SimStadtModel) workflow.initAndRun().get(0);
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		NodeList buildings = factory.newDocumentBuilder()
+				.parse(ExampleRepository.lastStepFolder(workflow).resolve(model.getName() + "_energy.gml").toFile())
+				.getElementsByTagNameNS("*", "Building");
+		assertEquals(model.simStadtBuildingsCount(), buildings.getLength());
+		for (SimStadtBuilding building : model.getSimStadtBuildings()) {
+			Element element = null;
+			for (int i = 0; i < buildings.getLength(); i++) {
+				element = building.getGmlId().equals(((Element) buildings.item(i)).getAttribute("gml:id")) ? (Element) buildings.item(i) : element;
+			}
+			NodeList attributes = element.getElementsByTagNameNS("*", "doubleAttribute");
+			assertEquals(3, attributes.getLength());
+			assertEquals("spaceHeatingDemand", ((Element) attributes.item(1)).getAttribute("name"));
+			assertEquals(building.getEndUseMap().get(EndUseType.SPACE_HEATING).getEnergyDemand(), Double.parseDouble(attributes.item(1).getTextContent()), 0.1);
+		}
+	}
+}
