@@ -60,11 +60,10 @@ class DistrictHeatingAndEnergyAdeTest {
 				.parse(ExampleRepository.lastStepFolder(workflow).resolve(model.getName() + "_energy.gml").toFile())
 				.getElementsByTagNameNS("*", "Building");
 		assertEquals(model.simStadtBuildingsCount(), buildings.getLength());
-		for (SimStadtBuilding building : model.getSimStadtBuildings()) {
-			Element element = null;
-			for (int i = 0; i < buildings.getLength(); i++) {
-				element = building.getGmlId().equals(((Element) buildings.item(i)).getAttribute("gml:id")) ? (Element) buildings.item(i) : element;
-			}
+		for (int i = 0; i < buildings.getLength(); i++) {
+			Element element = (Element) buildings.item(i);
+			SimStadtBuilding building = model.getSimStadtBuildings().stream()
+					.filter(b -> b.getGmlId().equals(element.getAttribute("gml:id"))).findFirst().orElseThrow();
 			NodeList attributes = element.getElementsByTagNameNS("*", "doubleAttribute");
 			assertEquals(3, attributes.getLength());
 			assertEquals("spaceHeatingDemand", ((Element) attributes.item(1)).getAttribute("name"));
