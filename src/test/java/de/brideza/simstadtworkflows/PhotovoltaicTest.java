@@ -1,0 +1,83 @@
+package de.brideza.simstadtworkflows;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.brideza.hierarchicworkflow.ExampleRepository;
+import de.brideza.simstadtworkflows.economics.PhotovoltaicPotentialFinancialAnalysisWorkflowProvider;
+import de.brideza.simstadtworkflows.energy.PhotovoltaicPotentialAnalysisWorkflowProvider;
+import de.brideza.simstadtworkflows.energy.SolarPotentialAnalysisWorkflowProvider;
+
+import eu.simstadt.datamodel.SimStadtBuilding;
+import eu.simstadt.datamodel.SimStadtModel;
+import eu.simstadt.photovoltaic.PhotovoltaicEconomics;
+import eu.simstadt.workflows.CityGmlWorkflow;
+import eu.simstadt.workflowsteps.PhotovoltaicPotential;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PhotovoltaicTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void largerSunnyRoofsGetMorePotential() throws Exception {
+		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(ExampleRepository.project(dir),
+				new PhotovoltaicPotentialAnalysisWorkflowProvider());
+		Map<String, SimStadtBuilding> buildings = workflow.initAndRun().get(0).getSimStadtBuildings().stream()
+				.collect(Collectors.toMap(SimStadtBuilding::getGmlId, Function.identity()));
+		// only the south roof of the gable roof counts: 10 m × 5 m × 0.15 kWp/m²
+		assertEquals(8, buildings.get("BLDG_EFH_1").getAttribute(PhotovoltaicPotential.POTENTIAL_NOMINAL_POWER));
+		assertEquals(45, buildings.get("BLDG_OFFICE_1").getAttribute(PhotovoltaicPotential.POTENTIAL_NOMINAL_POWER));
+		float efhYield = buildings.get("BLDG_EFH_1").getAttribute(PhotovoltaicPotential.POTENTIAL_YIELD);
+		assertTrue(efhYield > 7 && efhYield < 11, "MWh/a: " + efhYield);
+		assertTrue(buildings.get("BLDG_MFH_1").getAttribute(PhotovoltaicPotential.POTENTIAL_YIELD) > efhYield);
+		List<String> rows = Files.readAllLines(lastStepFile(workflow, "_pv_potential.csv"));
+		assertEquals(buildings.size() + 1, rows.size());
+		assertTrue(rows.contains(String.format(Locale.ROOT, "BLDG_EFH_1;8;%.2f", efhYield)));
+	}
+
+	@Test
+	void solarPotentialListsRoofAreaAndIrradiation() throws Exception {
+		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.run(ExampleRepository.project(dir),
+				new SolarPotentialAnalysisWorkflowProvider());
+		List<String> rows = Files.readAllLines(lastStepFile(workflow, "_solar_potential.csv"));
+		assertEquals(7, rows.size());
+		String[] efh = rows.stream().filter(r -> r.startsWith("BLDG_EFH_1;")).findFirst().orElseThrow().split(";");
+		assertEquals("100.0", efh[1]);
+		assertTrue(Double.parseDouble(efh[2]) > 700 && Double.parseDouble(efh[2]) < 1200, efh[2]);
+	}
+
+	@Test
+	void financialColumnsFollowTheEconomicsParameters() throws Exception {
+		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(ExampleRepository.project(dir),
+				new PhotovoltaicPotentialFinancialAnalysisWorkflowProvider());
+		PhotovoltaicEconomics economics = (PhotovoltaicEconomics) workflow.getLastSubWorkflowStep().getPredecessorStep().orElseThrow();
+		economics.setInvestmentCost(1000);
+		economics.setInterestRate(0);
+		workflow.initAndRun();
+		List<String> rows = Files.readAllLines(lastStepFile(workflow, "_pv_potential.csv"));
+		assertTrue(rows.get(0).endsWith("Investment [€];Annual cost [€/a];Revenue [€/a];Payback [a]"));
+		String[] efh = rows.stream().filter(r -> r.startsWith("BLDG_EFH_1;")).findFirst().orElseThrow().split(";");
+		// 8 kWp at 1000 €/kWp, maintenance 1.5 %/a, 20 years without interest, 8 ct/kWh
+		double revenue = Double.parseDouble(efh[2]) * 80;
+		assertEquals("8000", efh[3]);
+		assertEquals("520", efh[4]);
+		assertEquals(revenue, Double.parseDouble(efh[5]), 1);
+		assertEquals(8000 / (revenue - 120), Double.parseDouble(efh[6]), 0.1);
+	}
+
+	private static Path lastStepFile(CityGmlWorkflow<SimStadtModel> workflow, String suffix) {
+		return ExampleRepository.lastStepFolder(workflow).resolve("Stuttgart_Example" + suffix);
+	}
+}
