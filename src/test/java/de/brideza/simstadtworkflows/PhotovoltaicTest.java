@@ -22,8 +22,14 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import javafx.beans.property.SimpleBooleanProperty;
+import javafx.scene.control.ListView;
+import javafx.scene.layout.Region;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.testfx.api.FxToolkit;
+import org.testfx.util.WaitForAsyncUtils;
 
 class PhotovoltaicTest {
 
@@ -49,8 +55,14 @@ class PhotovoltaicTest {
 
 	@Test
 	void solarPotentialListsRoofAreaAndIrradiation() throws Exception {
-		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.run(ExampleRepository.project(dir),
+		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(ExampleRepository.project(dir),
 				new SolarPotentialAnalysisWorkflowProvider());
+		// as with "Show maps" on: the panel exists before the run
+		FxToolkit.registerPrimaryStage();
+		Region panel = workflow.getLastSubWorkflowStep().createOutputGui(new SimpleBooleanProperty(true)).orElseThrow();
+		workflow.initAndRun();
+		WaitForAsyncUtils.waitForFxEvents();
+		assertEquals(6, ((ListView<?>) panel.lookup(".list-view")).getItems().size());
 		List<String> rows = Files.readAllLines(lastStepFile(workflow, "_solar_potential.csv"));
 		assertEquals(7, rows.size());
 		String[] efh = rows.stream().filter(r -> r.startsWith("BLDG_EFH_1;")).findFirst().orElseThrow().split(";");
@@ -69,12 +81,12 @@ class PhotovoltaicTest {
 		List<String> rows = Files.readAllLines(lastStepFile(workflow, "_pv_potential.csv"));
 		assertTrue(rows.get(0).endsWith("Investment [€];Annual cost [€/a];Revenue [€/a];Payback [a]"));
 		String[] efh = rows.stream().filter(r -> r.startsWith("BLDG_EFH_1;")).findFirst().orElseThrow().split(";");
-		// 8 kWp at 1000 €/kWp, maintenance 1.5 %/a, 20 years without interest, 8 ct/kWh
-		double revenue = Double.parseDouble(efh[2]) * 80;
+		// 8 kWp at 1000 €/kWp, maintenance 1 %/a, 20 years without interest, 10 ct/kWh
+		double revenue = Double.parseDouble(efh[2]) * 100;
 		assertEquals("8000", efh[3]);
-		assertEquals("520", efh[4]);
+		assertEquals("480", efh[4]);
 		assertEquals(revenue, Double.parseDouble(efh[5]), 1);
-		assertEquals(8000 / (revenue - 120), Double.parseDouble(efh[6]), 0.1);
+		assertEquals(8000 / (revenue - 80), Double.parseDouble(efh[6]), 0.1);
 	}
 
 	private static Path lastStepFile(CityGmlWorkflow<SimStadtModel> workflow, String suffix) {

@@ -19,11 +19,11 @@ public class PhotovoltaicEconomics extends WorkflowStep<SimStadtModel, SimStadtM
 			PhotovoltaicEconomics.class);
 	private static final Logger LOGGER = Logger.getLogger(PhotovoltaicEconomics.class.getName());
 
-	private double investmentCost = 1400;
-	private double maintenanceShare = 1.5;
+	private double investmentCost = 1200;
+	private double maintenanceShare = 1;
 	private int lifetime = 20;
-	private double interestRate = 3;
-	private double feedInTariff = 8;
+	private double interestRate = 2;
+	private double feedInTariff = 10;
 	private double annuityFactor;
 
 	@Override

@@ -33,7 +33,7 @@ public class PhotovoltaicPotential extends WorkflowStep<SimStadtModel, SimStadtM
 	private static final double POWER_PER_AREA = 0.15;
 	private static final double PERFORMANCE_RATIO = 0.8;
 
-	private double minimumIrradiation = 800;
+	private double minimumIrradiation = 1000;
 
 	@Override
 	protected Stream<SimStadtModel> stream(Stream<SimStadtModel> models) {
