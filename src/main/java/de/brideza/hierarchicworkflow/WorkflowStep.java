@@ -3,7 +3,10 @@ package de.brideza.hierarchicworkflow;
 import static de.brideza.hierarchicworkflow.WorkflowUtils.runInUIThreadIfExistingOrElsewhere;
 import static org.controlsfx.property.BeanPropertyUtils.getProperties;
 
+import java.beans.Encoder;
 import java.beans.EventHandler;
+import java.beans.Expression;
+import java.beans.PersistenceDelegate;
 import java.beans.PropertyDescriptor;
 import java.beans.Transient;
 import java.beans.XMLEncoder;
@@ -14,6 +17,7 @@ import java.lang.reflect.Type;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -304,6 +308,18 @@ public abstract class WorkflowStep<X, Y, S>
     XMLEncoder encoder = new XMLEncoder(
       new BufferedOutputStream(
         Files.newOutputStream(getLocation().resolve(PARAMETERS_FILENAME))));
+    // XMLEncoder has no delegate for LocalDate and would silently drop such parameters:
+    encoder.setPersistenceDelegate(LocalDate.class, new PersistenceDelegate() {
+      @Override
+      protected boolean mutatesTo(Object oldInstance, Object newInstance) {
+        return oldInstance.equals(newInstance);
+      }
+
+      @Override
+      protected Expression instantiate(Object oldInstance, Encoder out) {
+        return new Expression(oldInstance, LocalDate.class, "parse", new Object[] { oldInstance.toString() });
+      }
+    });
     encoder.writeObject(this);
 
     encoder.close();

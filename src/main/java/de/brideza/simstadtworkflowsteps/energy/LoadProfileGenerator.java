@@ -503,11 +503,26 @@ public class LoadProfileGenerator extends WorkflowStepWithSimStadtGraphics<SimSt
 		// row.
 		long years = Math.abs(ChronoUnit.YEARS.between(from, to)) + 1;
 		List<StringJoiner> joiners = createYearDataJoiners(years);
-
-		// One row covers as many steps as the start date's year has days. 1 Jan to 31 Dec of a
-		// non-leap year: 96 * 365 = 35040 steps, one row.
-		writeOutputData(model, joiners, TIMESTEPS_PER_DAY * daysPerYear);
-
+		StringJoiner[] additionalInfoJoiner = createInfoJoiner();
+		for (SimStadtBuilding building : model.getSimStadtBuildings()) {
+			LoadProfile loadProfile = building.getAttribute(ELECTRICITY_PROFILE);
+			if (loadProfile == null) {
+				continue;
+			}
+			List<EnergyItem> itemData = loadProfile.getData();
+			addInfoToJoiners(additionalInfoJoiner, building);
+			// Row k sums the steps from 'from' plus k years on, so a row with a 29 February has
+			// 366 days.
+			double[] sums = new double[joiners.size()];
+			for (int i = 0; i < itemData.size(); i++) {
+				int row = (int) ChronoUnit.YEARS.between(from, from.plusDays(i / TIMESTEPS_PER_DAY));
+				sums[row] += itemData.get(i).getkWh();
+			}
+			for (int row = 0; row < sums.length; row++) {
+				joiners.get(row).add(String.format(CSV_LOCALE, "%.3f", sums[row]));
+			}
+		}
+		writeFile(model.getName(), additionalInfoJoiner, joiners);
 	}
 
 	/**
