@@ -8,6 +8,8 @@ import de.brideza.urbanworkflows.UrbanWorkflowsApplication;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.prefs.Preferences;
 
@@ -17,7 +19,11 @@ import javafx.scene.control.Menu;
 import javafx.scene.control.MenuButton;
 import javafx.scene.control.MenuItem;
 import javafx.scene.input.KeyCode;
+import javafx.scene.control.ToggleButton;
 import javafx.scene.layout.HBox;
+import javafx.scene.layout.VBox;
+
+import org.controlsfx.control.PropertySheet;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,5 +75,12 @@ class MainWindowTest {
 		robot.press(KeyCode.CONTROL, KeyCode.R).release(KeyCode.R, KeyCode.CONTROL);
 		WaitForAsyncUtils.waitFor(20, TimeUnit.SECONDS, () -> robot.lookup("#unitsProcessedLabel").queryAll().stream()
 				.anyMatch(l -> ((Label) l).getText().equals("1")));
+
+		List<ToggleButton> steps = new ArrayList<>(robot.lookup("#selectStepToggle").queryAllAs(ToggleButton.class));
+		robot.interact(steps.get(1)::fire);
+		WaitForAsyncUtils.waitForFxEvents();
+		assertTrue(robot.lookup("#parametersPane").queryAs(VBox.class).getChildren().stream().anyMatch(n -> n instanceof PropertySheet));
+		robot.press(KeyCode.CONTROL, KeyCode.D).release(KeyCode.D, KeyCode.CONTROL);
+		WaitForAsyncUtils.waitFor(5, TimeUnit.SECONDS, () -> Files.list(workflowFolder).filter(p -> p.toString().endsWith(".step")).count() == 2);
 	}
 }
