@@ -29,6 +29,14 @@ public final class ExampleRepository {
 	}
 
 	/**
+	 * @return the first workflow of the project, read again from disk
+	 */
+	public static TopLevelWorkflow<?, ?> reopenFirstWorkflow(Project project) throws IOException {
+		return Project.openRepository(project.repositoryRoot().getLocation()).projectNamed(project.getName())
+				.orElseThrow().getWorkflows().get(0);
+	}
+
+	/**
 	 * Creates a workflow of the provider in the project, saves it and runs it.
 	 */
 	public static <T extends TopLevelWorkflow<?, ?>> T run(Project project, WorkflowProvider<T> provider) throws Exception {

@@ -27,8 +27,7 @@ class WorkflowTest {
 		assertEquals(1, results.size());
 		assertEquals(1, workflow.getLastSubWorkflowStep().getUnitsProcessed());
 
-		Project reopened = Project.openRepository(project.repositoryRoot().getLocation()).getProjects().findFirst().orElseThrow();
-		TopLevelWorkflow<?, ?> restored = reopened.getWorkflows().get(0);
+		TopLevelWorkflow<?, ?> restored = ExampleRepository.reopenFirstWorkflow(project);
 		assertEquals("Empty Workflow", restored.getName());
 		assertTrue(restored.getWorkflowProvider() instanceof EmptyWorkflowProvider);
 		assertEquals(1, restored.initAndRun().size());
@@ -45,8 +44,7 @@ class WorkflowTest {
 		workflow.assignSelectedStartStep(variant);
 		workflow.saveParameters();
 
-		Project reopened = Project.openRepository(project.repositoryRoot().getLocation()).getProjects().findFirst().orElseThrow();
-		assertEquals("second", reopened.getWorkflows().get(0).selectedSteps().get(0).getName());
+		assertEquals("second", ExampleRepository.reopenFirstWorkflow(project).selectedSteps().get(0).getName());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import de.brideza.hierarchicworkflow.Workflow;
 import de.brideza.hierarchicworkflow.WorkflowStep;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,7 @@ public class StepDependencies {
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static synchronized <Y> List<AppendableStep<Y, ?>> getAppendableSteps(TopLevelWorkflow<?, Y> workflow) {
-        Set<Class<?>> present = new java.util.HashSet<>();
+        Set<Class<?>> present = new HashSet<>();
         collectStepClasses(workflow.selectedSteps(), present);
         Class<?> out = TypeResolver.resolveRawArguments(WorkflowStep.class, workflow.getLastSubWorkflowStep().getClass())[1];
         List result = DEPENDENCIES.entrySet().stream()

@@ -117,9 +117,7 @@ class BiomassWorkflowsTest {
 
 		step.setYear(2010);
 		step.saveParameters();
-		Project reopened = Project.openRepository(project.repositoryRoot().getLocation()).getProjects().findFirst()
-				.orElseThrow();
-		assertEquals(2010, ((WaterFoodDemandProcessor) reopened.getWorkflows().get(0).getLastSubWorkflowStep()).getYear());
+		assertEquals(2010, ((WaterFoodDemandProcessor) ExampleRepository.reopenFirstWorkflow(project).getLastSubWorkflowStep()).getYear());
 	}
 
 	/**

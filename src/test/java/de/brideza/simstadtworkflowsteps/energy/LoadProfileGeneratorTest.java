@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.brideza.hierarchicworkflow.ExampleRepository;
 import de.brideza.hierarchicworkflow.Project;
+import de.brideza.hierarchicworkflow.TopLevelWorkflow;
 import de.brideza.loadprofiles.LoadProfile;
 import de.brideza.simstadtworkflows.energy.LoadProfileProvider;
 import de.brideza.simstadtworkflowsteps.energy.LoadProfileGenerator.CSV_RESOLUTION;
@@ -53,8 +54,7 @@ class LoadProfileGeneratorTest {
 		step.setCsvResolution(CSV_RESOLUTION.YEARLY);
 		step.saveParameters();
 
-		CityGmlWorkflow<?> reopened = (CityGmlWorkflow<?>) Project.openRepository(project.repositoryRoot().getLocation())
-				.getProjects().findFirst().orElseThrow().getWorkflows().get(0);
+		TopLevelWorkflow<?, ?> reopened = ExampleRepository.reopenFirstWorkflow(project);
 		SimStadtModel model = (SimStadtModel) reopened.initAndRun().get(0);
 		List<String[]> yearly = rows(step, "Stuttgart_Example_load_profile_Yearly.csv");
 		assertEquals(11 + 2, yearly.size());

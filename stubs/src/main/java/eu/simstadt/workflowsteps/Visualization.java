@@ -25,8 +25,8 @@ public class Visualization extends WorkflowStepWithSimStadtGraphics<SimStadtMode
 			try (PrintWriter out = new UTF8WithBOM(getLocation().resolve(model.getName() + "_solar_potential.csv"))) {
 				out.println("Building;Roof area [m²];Mean roof irradiation [kWh/m²a]");
 				for (SimStadtBuilding building : model.getSimStadtBuildings()) {
-					out.printf(Locale.ROOT, "%s;%.1f;%.1f%n", building.getGmlId(),
-							PhotovoltaicPotential.roofIrradiation(building, 0)[0], meanRoofIrradiation(building));
+					double[] roof = PhotovoltaicPotential.roofIrradiation(building, 0);
+					out.printf(Locale.ROOT, "%s;%.1f;%.1f%n", building.getGmlId(), roof[0], mean(roof));
 				}
 			} catch (IOException ex) {
 				throw new UncheckedIOException(ex);
@@ -35,9 +35,11 @@ public class Visualization extends WorkflowStepWithSimStadtGraphics<SimStadtMode
 		});
 	}
 
-	/** @return kWh/m²a, NaN without irradiated roof */
-	private static double meanRoofIrradiation(SimStadtBuilding building) {
-		double[] roof = PhotovoltaicPotential.roofIrradiation(building, 0);
+	/**
+	 * @param roof area (m²) and irradiation (kWh/a) of the roofs
+	 * @return kWh/m²a, NaN without irradiated roof
+	 */
+	private static double mean(double[] roof) {
 		return roof[0] > 0 ? roof[1] / roof[0] : Double.NaN;
 	}
 
@@ -52,7 +54,7 @@ public class Visualization extends WorkflowStepWithSimStadtGraphics<SimStadtMode
 		MapsSimStadtBuilding layer = new MapsSimStadtBuilding("Solar potential");
 		layer.setDescription("Mean annual irradiation on the roofs");
 		layer.initValues(layer.getBuildingView(), 1300, 600, "Roof irradiation", "kWh/(m²·a)");
-		layer.setValueFunction(Visualization::meanRoofIrradiation);
+		layer.setValueFunction(building -> mean(PhotovoltaicPotential.roofIrradiation(building, 0)));
 		graphics.getMapController().addGraphic(layer);
 	}
 }
