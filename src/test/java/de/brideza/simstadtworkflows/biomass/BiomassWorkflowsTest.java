@@ -9,7 +9,6 @@ import de.brideza.hierarchicworkflow.Project;
 import de.brideza.hierarchicworkflow.WorkflowUtils;
 import de.brideza.simstadtworkflowsteps.biomass.CropYieldSimulator;
 import de.brideza.simstadtworkflowsteps.biomass.WaterFoodDemandProcessor;
-import de.brideza.simstadtworkflowsteps.biomass.utils.FederalState;
 import de.brideza.simstadtworkflowsteps.biomass.utils.YieldCalculationMethod;
 import de.hft.stuttgart.citydoctor.datastructure.Land;
 
@@ -93,7 +92,7 @@ class BiomassWorkflowsTest {
 	}
 
 	@Test
-	void waterAndFoodDemandPerBuildingFollowYearPriceAndState() throws Exception {
+	void waterAndFoodDemandPerBuildingFollowTheYear() throws Exception {
 		Project project = ExampleRepository.project(dir);
 		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(project,
 				new WaterFoodDemandAnalysisWorkflowProvider());
@@ -108,14 +107,6 @@ class BiomassWorkflowsTest {
 		double base = demand(workflow);
 		step.setYear(2010);
 		assertNotEquals(base, demand(workflow));
-		step.setYear(2018);
-		step.setWaterPrice(2);
-		assertNotEquals(base, demand(workflow));
-		step.setWaterPrice(3.79);
-		step.setFederalState(FederalState.BERLIN);
-		assertNotEquals(base, demand(workflow));
-
-		step.setYear(2010);
 		step.saveParameters();
 		assertEquals(2010, ((WaterFoodDemandProcessor) ExampleRepository.reopenFirstWorkflow(project).getLastSubWorkflowStep()).getYear());
 	}

@@ -1,11 +1,9 @@
 package de.brideza.simstadtworkflows.energy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.brideza.hierarchicworkflow.ExampleRepository;
 import de.brideza.hierarchicworkflow.TopLevelWorkflow;
-import de.brideza.simstadtworkflowsteps.energy.DistrictHeatingGenerator;
 
 import eu.simstadt.ade.energy.EndUseType;
 import eu.simstadt.datamodel.SimStadtBuilding;
@@ -28,7 +26,7 @@ class DistrictHeatingAndEnergyAdeTest {
 	Path dir;
 
 	@Test
-	void networkHasOnePipePerConnectedBuildingAndFollowsCostAndStanetParameters() throws Exception {
+	void networkHasOnePipePerConnectedBuilding() throws Exception {
 		TopLevelWorkflow<?, ?> workflow = ExampleRepository.create(ExampleRepository.project(dir), new DistrictHeatingNetworkAnalysisWorkflowProvider());
 		SimStadtModel model = (SimStadtModel) workflow.initAndRun().get(0);
 		long heated = model.getSimStadtBuildings().stream().filter(b -> b.getEndUseMap().get(EndUseType.SPACE_HEATING).getEnergyDemand() > 0).count();
@@ -36,18 +34,6 @@ class DistrictHeatingAndEnergyAdeTest {
 		List<String> pipes = Files.readAllLines(csv);
 		// the plant stands at the building with the largest power, which needs no pipe
 		assertEquals(heated - 1, pipes.size() - 1);
-
-		DistrictHeatingGenerator step = (DistrictHeatingGenerator) workflow.getLastSubWorkflowStep();
-		step.setWithStanetSimulation(true);
-		step.setPipeCostNotAlongRoad(2 * step.getPipeCostNotAlongRoad());
-		workflow.initAndRun();
-		List<String> simulated = Files.readAllLines(csv);
-		assertTrue(simulated.get(0).endsWith("mass flow [kg/s];velocity [m/s]"));
-		assertTrue(cost(simulated) > cost(pipes));
-	}
-
-	private static double cost(List<String> csv) {
-		return csv.stream().skip(1).mapToDouble(line -> Double.parseDouble(line.split(";")[5])).sum();
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class HourlyHeatDemandVDI4710 {
 			"SPACE_HEATING_LOAD_DURATION_CURVE", double[].class);
 
 	/** Heating limit temperature in °C: no space heating at or above it. */
-	public static final double HEATING_LIMIT = 15;
+	private static final double HEATING_LIMIT = 15;
 
 	/** Share of the yearly demand that falls in each hour; the shares sum to 1. */
 	private final double[] shares;

@@ -20,10 +20,6 @@ public class AreaPerHouseholdDistribution {
 		this.data = data;
 	}
 
-	public List<Double> getData() {
-		return data;
-	}
-
 	@Override
 	public String toString() {
 		return data.stream().map(area -> String.valueOf(Math.round(area))).collect(Collectors.joining(", ", "[", "]"));

@@ -56,7 +56,7 @@ public class GeometricPreprocessor extends WorkflowStep<SimStadtBuilding, SimSta
 			footprint += type == boundarySurfaceType.GROUND ? Math.abs(n[2]) / 2 : 0;
 			flatRoof &= type != boundarySurfaceType.ROOF || tilt < FLAT_ROOF_MAX_TILT;
 			boolean shared = type == boundarySurfaceType.WALL && walls.get(key(ring)) > 1;
-			units.add(new BoundarySurfaceUnit(type, shared ? 0 : area, shared ? area : 0, tilt, azimuth, ring));
+			units.add(new BoundarySurfaceUnit(type, shared ? 0 : area, shared ? area : 0, tilt, azimuth));
 			for (Vertex v : ring) {
 				zMin = Math.min(zMin, v.getZ());
 				zMax = Math.max(zMax, v.getZ());

@@ -94,9 +94,6 @@ public class MonthlyEnergyBalance extends WorkflowStep<SimStadtModel, SimStadtMo
 		double[] solar = new double[temperatures.length];
 		for (BoundarySurfaceUnit surface : building.getBoundarySurfaceUnits()) {
 			boundarySurfaceType type = surface.getBoundarySurfaceType();
-			if (type != boundarySurfaceType.GROUND && type != boundarySurfaceType.ROOF && type != boundarySurfaceType.WALL) {
-				continue;
-			}
 			ShellProperties shell = surface.getShellProperties();
 			double area = surface.getExteriorSurfaceArea();
 			envelope += area;

@@ -2,9 +2,6 @@
 package eu.simstadt.ade.energy;
 
 import de.hft.stuttgart.citydoctor.datastructure.BoundarySurface;
-import de.hft.stuttgart.citydoctor.datastructure.Vertex;
-
-import java.util.List;
 
 /**
  * One polygon of a building's shell with its type, orientation and areas, and the shell properties set by the
@@ -17,7 +14,6 @@ public class BoundarySurfaceUnit {
 	private final double sharedSurfaceArea;
 	private final double tilt;
 	private final double azimuth;
-	private final List<Vertex> vertices;
 	private ShellProperties shellProperties;
 	private double[] monthlyIrradiation;
 
@@ -26,13 +22,12 @@ public class BoundarySurfaceUnit {
 	 * @param azimuth degrees clockwise from north of the outward normal
 	 */
 	public BoundarySurfaceUnit(BoundarySurface.boundarySurfaceType type, double exteriorSurfaceArea,
-			double sharedSurfaceArea, double tilt, double azimuth, List<Vertex> vertices) {
+			double sharedSurfaceArea, double tilt, double azimuth) {
 		this.type = type;
 		this.exteriorSurfaceArea = exteriorSurfaceArea;
 		this.sharedSurfaceArea = sharedSurfaceArea;
 		this.tilt = tilt;
 		this.azimuth = azimuth;
-		this.vertices = vertices;
 	}
 
 	public BoundarySurface.boundarySurfaceType getBoundarySurfaceType() {
@@ -59,13 +54,6 @@ public class BoundarySurfaceUnit {
 
 	public double getAzimuth() {
 		return azimuth;
-	}
-
-	/**
-	 * @return the closed exterior ring of the polygon
-	 */
-	public List<Vertex> getVertices() {
-		return vertices;
 	}
 
 	public ShellProperties getShellProperties() {

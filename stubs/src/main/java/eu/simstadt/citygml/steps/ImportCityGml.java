@@ -38,8 +38,9 @@ import org.xml.sax.SAXException;
  * Reads one CityGML 1.0/2.0 file with the JDK's DOM parser: buildings and building parts with their attributes and
  * polygons, land-use objects with their attributes, the srsName and the centre of all coordinates (3D).
  * <p>
- * A polygon gets the type of its enclosing bldg:GroundSurface, RoofSurface, WallSurface or ClosureSurface; an object
- * without such surfaces (LoD1 solid) gets the types from the polygon normals. Polygons of openings are skipped.
+ * A polygon gets the type of its enclosing bldg:GroundSurface, RoofSurface or WallSurface; an object
+ * without such surfaces (LoD1 solid) gets the types from the polygon normals. Polygons of openings, and those of other
+ * surfaces such as ClosureSurface, are skipped.
  * Attributes are the generic attributes (by name) and the text-only child elements (by local name, e.g. "function").
  */
 public class ImportCityGml extends WorkflowStep<File, Pair<CityDoctorModel, File>, Void> {
@@ -48,8 +49,7 @@ public class ImportCityGml extends WorkflowStep<File, Pair<CityDoctorModel, File
 	private static final String GML = "http://www.opengis.net/gml";
 	private static final String BLDG = "http://www.opengis.net/citygml/building";
 	private static final Map<String, boundarySurfaceType> SURFACES = Map.of("GroundSurface", boundarySurfaceType.GROUND,
-			"RoofSurface", boundarySurfaceType.ROOF, "WallSurface", boundarySurfaceType.WALL, "ClosureSurface",
-			boundarySurfaceType.CLOSURE);
+			"RoofSurface", boundarySurfaceType.ROOF, "WallSurface", boundarySurfaceType.WALL);
 	private static final Set<String> COORDINATES = Set.of("posList", "pos", "lowerCorner", "upperCorner");
 
 	private record Face(boundarySurfaceType type, List<Vertex> ring) {

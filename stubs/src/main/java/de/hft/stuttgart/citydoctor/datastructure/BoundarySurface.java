@@ -10,6 +10,6 @@ public class BoundarySurface {
 	}
 
 	public enum boundarySurfaceType {
-		GROUND, ROOF, WALL, CLOSURE
+		GROUND, ROOF, WALL
 	}
 }
