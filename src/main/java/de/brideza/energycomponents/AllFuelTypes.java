@@ -7,24 +7,21 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Fossil and bio fuel kinds in one enum. Each group numbers its members from 0, so NATURAL_GAS and
- * BIO_GAS share 0, OIL and SYNTHETIC_GAS share 1, and DIESEL and WOOD_PELLETS share 2.
+ * Fossil and bio fuel kinds in one enum. The fossil kinds are 0 to 2, WOOD_CHIPS and SEWAGE_GAS 3 and 4,
+ * and BIO_GAS, SYNTHETIC_GAS and WOOD_PELLETS 5 to 7, so every member has its own value.
  */
 public enum AllFuelTypes implements Enumerator {
 	NATURAL_GAS(0, "naturalGas", "naturalGas"), OIL(1, "oil", "oil"), DIESEL(2, "diesel", "diesel"),
-	BIO_GAS(0, "bioGas", "bioGas"),
-    SYNTHETIC_GAS(1, "syntheticGas", "syntheticGas"), WOOD_PELLETS(2, "woodPellets", "woodPellets"),
+	BIO_GAS(5, "bioGas", "bioGas"),
+    SYNTHETIC_GAS(6, "syntheticGas", "syntheticGas"), WOOD_PELLETS(7, "woodPellets", "woodPellets"),
 	WOOD_CHIPS(3, "woodChips", "woodChips"), SEWAGE_GAS(4, "sewageGas", "sewageGas");
 
-	/**
-	 * The fossil values are reused by the first three bio values below.
-	 */
 	public static final int NATURAL_GAS_VALUE = 0;
 	public static final int OIL_VALUE = 1;
 	public static final int DIESEL_VALUE = 2;
-	public static final int BIO_GAS_VALUE = 0;
-	public static final int SYNTHETIC_GAS_VALUE = 1;
-	public static final int WOOD_PELLETS_VALUE = 2;
+	public static final int BIO_GAS_VALUE = 5;
+	public static final int SYNTHETIC_GAS_VALUE = 6;
+	public static final int WOOD_PELLETS_VALUE = 7;
 	public static final int WOOD_CHIPS_VALUE = 3;
 	public static final int SEWAGE_GAS_VALUE = 4;
 
@@ -67,8 +64,6 @@ public enum AllFuelTypes implements Enumerator {
 	}
 
 	public static AllFuelTypes get(int value) {
-		// Java rejects a repeated case constant, so each shared value can map to only one constant
-		// in this switch.
 		switch (value) {
 		case NATURAL_GAS_VALUE:
 			return NATURAL_GAS;
@@ -76,7 +71,12 @@ public enum AllFuelTypes implements Enumerator {
 			return OIL;
 		case DIESEL_VALUE:
 			return DIESEL;
-
+		case BIO_GAS_VALUE:
+			return BIO_GAS;
+		case SYNTHETIC_GAS_VALUE:
+			return SYNTHETIC_GAS;
+		case WOOD_PELLETS_VALUE:
+			return WOOD_PELLETS;
 		case WOOD_CHIPS_VALUE:
 			return WOOD_CHIPS;
 		case SEWAGE_GAS_VALUE:

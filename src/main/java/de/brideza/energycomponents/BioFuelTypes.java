@@ -7,8 +7,8 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Bio fuel kinds numbered 0 to 4 in declaration order. The values and literals match the bio
- * entries of AllFuelTypes and EnergyCarriers.
+ * Bio fuel kinds numbered 0 to 4 in declaration order. The literals match the bio entries of
+ * AllFuelTypes and EnergyCarriers.
  */
 public enum BioFuelTypes implements Enumerator {
 	BIO_GAS(0, "bioGas", "bioGas"), SYNTHETIC_GAS(1, "syntheticGas", "syntheticGas"),

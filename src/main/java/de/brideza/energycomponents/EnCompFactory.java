@@ -40,6 +40,8 @@ public interface EnCompFactory extends EFactory {
 
     Hydrogen createHydrogen();
 
+    Electricity createElectricity();
+
     BioFuel createBioFuel();
 
     WindTurbine createWindTurbine();

@@ -7,14 +7,14 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * All carriers in one enum. Fossil values run 0 to 2 and bio values run 0 to 4, so the two groups
- * share numbers. Electricity is 8 and hydrogen is 9, which leaves 5 to 7 unused.
+ * All carriers in one enum. Fossil values run 0 to 2, wood chips and sewage gas are 3 and 4, the
+ * other bio values 5 to 7, electricity is 8 and hydrogen is 9.
  */
 public enum EnergyCarriers implements Enumerator {
 	//Fossil
 	NATURAL_GAS(0, "naturalGas", "naturalGas"), OIL(1, "oil", "oil"), DIESEL(2, "diesel", "diesel"),
 	//Bio
-	BIO_GAS(0, "bioGas", "bioGas"), SYNTHETIC_GAS(1, "syntheticGas", "syntheticGas"), WOOD_PELLETS(2, "woodPellets", "woodPellets"),
+	BIO_GAS(5, "bioGas", "bioGas"), SYNTHETIC_GAS(6, "syntheticGas", "syntheticGas"), WOOD_PELLETS(7, "woodPellets", "woodPellets"),
 	WOOD_CHIPS(3, "woodChips", "woodChips"), SEWAGE_GAS(4, "sewageGas", "sewageGas"),
 	//Electricity
 	ELECTRICITY(8, "electricity", "electricity"),
@@ -25,9 +25,9 @@ public enum EnergyCarriers implements Enumerator {
 	public static final int NATURAL_GAS_VALUE = 0;
 	public static final int OIL_VALUE = 1;
 	public static final int DIESEL_VALUE = 2;
-	public static final int BIO_GAS_VALUE = 0;
-	public static final int SYNTHETIC_GAS_VALUE = 1;
-	public static final int WOOD_PELLETS_VALUE = 2;
+	public static final int BIO_GAS_VALUE = 5;
+	public static final int SYNTHETIC_GAS_VALUE = 6;
+	public static final int WOOD_PELLETS_VALUE = 7;
 	public static final int WOOD_CHIPS_VALUE = 3;
 	public static final int SEWAGE_GAS_VALUE = 4;
 	public static final int ELECTRICITY_VALUE = 8;
@@ -77,8 +77,7 @@ public enum EnergyCarriers implements Enumerator {
 	}
 
 	public static EnergyCarriers get(int value) {
-		// Java rejects a repeated case constant, so values 0 to 2 resolve to the fossil entries.
-		// Values 5 to 7, and any other unlisted value, return null.
+		// Any unlisted value returns null.
 		switch (value) {
 		case NATURAL_GAS_VALUE:
 			return NATURAL_GAS;
@@ -86,7 +85,12 @@ public enum EnergyCarriers implements Enumerator {
 			return OIL;
 		case DIESEL_VALUE:
 			return DIESEL;
-
+		case BIO_GAS_VALUE:
+			return BIO_GAS;
+		case SYNTHETIC_GAS_VALUE:
+			return SYNTHETIC_GAS;
+		case WOOD_PELLETS_VALUE:
+			return WOOD_PELLETS;
 		case WOOD_CHIPS_VALUE:
 			return WOOD_CHIPS;
 		case SEWAGE_GAS_VALUE:

@@ -29,17 +29,17 @@ public enum FuelTypes implements Enumerator {
 	/**
 	 * Bio gas
 	 */
-	BIO_GAS(0, "bioGas", "bioGas"),
+	BIO_GAS(5, "bioGas", "bioGas"),
 
 	/**
 	 * Synthetic gas
 	 */
-	SYNTHETIC_GAS(1, "syntheticGas", "syntheticGas"),
+	SYNTHETIC_GAS(6, "syntheticGas", "syntheticGas"),
 
 	/**
 	 * Wood Pellets
 	 */
-	WOOD_PELLETS(2, "woodPellets", "woodPellets"),
+	WOOD_PELLETS(7, "woodPellets", "woodPellets"),
 
 	/**
 	 * Wood chips
@@ -74,17 +74,17 @@ public enum FuelTypes implements Enumerator {
 	/**
 	 * Bio gas
 	 */
-	public static final int BIO_GAS_VALUE = 0;
+	public static final int BIO_GAS_VALUE = 5;
 
 	/**
 	 * Synthetic gas
 	 */
-	public static final int SYNTHETIC_GAS_VALUE = 1;
+	public static final int SYNTHETIC_GAS_VALUE = 6;
 
 	/**
 	 * Wood Pellets
 	 */
-	public static final int WOOD_PELLETS_VALUE = 2;
+	public static final int WOOD_PELLETS_VALUE = 7;
 
 	/**
 	 * Wood chips
@@ -152,6 +152,12 @@ public enum FuelTypes implements Enumerator {
 			return OIL;
 		case DIESEL_VALUE:
 			return DIESEL;
+		case BIO_GAS_VALUE:
+			return BIO_GAS;
+		case SYNTHETIC_GAS_VALUE:
+			return SYNTHETIC_GAS;
+		case WOOD_PELLETS_VALUE:
+			return WOOD_PELLETS;
 		case WOOD_CHIPS_VALUE:
 			return WOOD_CHIPS;
 		case SEWAGE_GAS_VALUE:

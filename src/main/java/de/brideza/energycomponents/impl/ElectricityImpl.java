@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *
  * @generated
  */
-public abstract class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
+public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 	/**
 	 * The default value of the '{@link #getRenewableShare() <em>Renewable Share</em>}' attribute.
 	 * <!-- begin-user-doc -->

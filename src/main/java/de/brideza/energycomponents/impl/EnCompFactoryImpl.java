@@ -9,6 +9,7 @@ import de.brideza.energycomponents.Cost;
 import de.brideza.energycomponents.DataPoint;
 import de.brideza.energycomponents.ElectricalStorage;
 import de.brideza.energycomponents.ElectricalStorageTypes;
+import de.brideza.energycomponents.Electricity;
 import de.brideza.energycomponents.Electrolyzer;
 import de.brideza.energycomponents.EnCompFactory;
 import de.brideza.energycomponents.EnCompPackage;
@@ -86,7 +87,7 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 	public EObject create(EClass eClass) {
 		// The case numbers are classifier IDs and must match the numbering in EnCompPackage. If a
 		// class is renumbered there without changing this switch, the wrong type is built or the
-		// call throws. IDs 0, 9, 13, 16, 18 and 29 have no case, so passing one of those classes
+		// call throws. IDs 0, 9, 13, 18 and 29 have no case, so passing one of those classes
 		// reaches the default branch.
 		switch (eClass.getClassifierID()) {
 		case 1:
@@ -115,6 +116,8 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 			return createFossilFuel();
 		case 15:
 			return createHydrogen();
+		case 16:
+			return createElectricity();
 		case 17:
 			return createBioFuel();
 		case 19:
@@ -308,6 +311,12 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 	public Hydrogen createHydrogen() {
 		HydrogenImpl hydrogen = new HydrogenImpl();
 		return hydrogen;
+	}
+
+	@Override
+	public Electricity createElectricity() {
+		ElectricityImpl electricity = new ElectricityImpl();
+		return electricity;
 	}
 
 	@Override

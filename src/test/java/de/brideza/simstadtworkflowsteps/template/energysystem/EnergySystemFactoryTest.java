@@ -3,8 +3,14 @@ package de.brideza.simstadtworkflowsteps.template.energysystem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.brideza.energycomponents.AllFuelTypes;
 import de.brideza.energycomponents.ElectricalStorage;
+import de.brideza.energycomponents.Electricity;
+import de.brideza.energycomponents.EnCompFactory;
+import de.brideza.energycomponents.EnCompPackage;
+import de.brideza.energycomponents.EnergyCarriers;
 import de.brideza.energycomponents.EnergyComponentsCatalog;
+import de.brideza.energycomponents.FuelTypes;
 import de.brideza.energycomponents.ThermalEnergyDevice;
 import de.brideza.simstadtworkflowsteps.template.energysystem.EnergySystemFactory.SystemType;
 import de.brideza.units.NullableQuantity;
@@ -14,10 +20,16 @@ import eu.simstadt.datalibs.EnergyComponentsImporter;
 import eu.simstadt.datamodel.SimStadtBuilding;
 import eu.simstadt.workflowsteps.PhotovoltaicPotential;
 
+import java.io.IOException;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class EnergySystemFactoryTest {
 
@@ -64,6 +76,25 @@ class EnergySystemFactoryTest {
 		system.findAndDefineComponents(12, 100);
 		ElectricalStorage battery = building.getAttribute(EnergySystem.ELECTRICAL_STORAGE);
 		assertEquals(9.6, kWh(battery), 1e-9);
+	}
+
+	@Test
+	void aCatalogKeepsAnElectricityCarrierAndEachFuelHasItsOwnValue(@TempDir Path folder) throws IOException {
+		EnergyComponentsCatalog newCatalog = EnCompFactory.eINSTANCE.createEnergyComponentsCatalog();
+		Electricity electricity = (Electricity) EnCompFactory.eINSTANCE.create(EnCompPackage.Literals.ELECTRICITY);
+		electricity.setName("grid");
+		electricity.setRenewableShare(0.4);
+		newCatalog.getEnergycarriers().add(electricity);
+		Resource resource = new XMIResourceImpl(URI.createFileURI(folder.resolve("catalog.encomp").toString()));
+		resource.getContents().add(newCatalog);
+		resource.save(null);
+		Electricity loaded = (Electricity) importer.load(folder.resolve("catalog.encomp").toString()).getEnergycarriers().get(0);
+		assertEquals("grid", loaded.getName());
+		assertEquals(0.4, loaded.getRenewableShare());
+
+		FuelTypes.VALUES.forEach(fuel -> assertEquals(fuel, FuelTypes.get(fuel.getValue())));
+		AllFuelTypes.VALUES.forEach(fuel -> assertEquals(fuel, AllFuelTypes.get(fuel.getValue())));
+		EnergyCarriers.VALUES.forEach(carrier -> assertEquals(carrier, EnergyCarriers.get(carrier.getValue())));
 	}
 
 	private static double power(ThermalEnergyDevice device) {
