@@ -986,14 +986,14 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 
 	/**
 	 * Divides the area by one 5 arc minute cell. The cell edge is 5 × 60 arc seconds × 30.86666667
-	 * m, scaled by cos(latitude) on both sides. At latitude 0 the edge is 9,260 m and the cell is
-	 * 85,747,600 m², so an 857,476 m² area receives 1% of cropCalorieSta5M.
+	 * m, the east-west edge scaled by cos(latitude). At latitude 0 the edge is 9,260 m and the cell
+	 * is 85,747,600 m², so an 857,476 m² area receives 1% of cropCalorieSta5M.
 	 */
 	private double getCropCalorieSta(double cropCalorieSta5M, double shapeaArea, double latitude) {
 
 		// share of the 5 arc minute grid cell covered by the area
 		return cropCalorieSta5M * shapeaArea
-				/ Math.pow((Math.cos(Math.toRadians(latitude)) * 30.86666667 * 60.0 * 5.0), 2.0);
+				/ (Math.cos(Math.toRadians(latitude)) * Math.pow(30.86666667 * 60.0 * 5.0, 2.0));
 
 	}
 
@@ -1094,8 +1094,8 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 	/**
 	 * Maps country-specific codes to a vegetation type and returns null when no mapping applies. A
 	 * null type matches none of the type arrays, so every potential for that object stays 0.0. In
-	 * Germany an AX_Landwirtschaft object with VEG "1010" and an unlisted crop code becomes
-	 * "Grass".
+	 * Germany an AX_Landwirtschaft object with VEG "1010" and an unlisted or missing crop code
+	 * becomes "Grass".
 	 */
 	private String getVegetationType(Country country, String wert, String objektart, String crop_type) {
 
@@ -1113,7 +1113,7 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 
 				case "1010":
 
-					switch (crop_type) {
+					switch (crop_type == null ? "" : crop_type) {
 
 					case "1":
 						return "Grass";

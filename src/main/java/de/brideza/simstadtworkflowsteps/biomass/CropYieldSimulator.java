@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.nio.channels.FileChannel;
@@ -211,7 +212,7 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 		// Calculates and writes ETo data into AquaCrop Input formatted file	    
 		Path filepath = path.resolve(location + ".ETo");
 
-	    // Empty defaults; they are only filled in the daily branch below.
+	    // Empty defaults; they are filled with daily or monthly values below.
 	    double[] windSpeed = new double[] {};
 	    double[] pressure = new double[] {};
 	    double[] temperature = new double[] {};
@@ -234,6 +235,14 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
         	if(chronoTimeStep.equals(ChronoUnit.MONTHS)) {
         		timeStep = "Monthly";
         		timeStepNumber = "3";
+        		windSpeed = weatherData.getWindSpeed().getMonthlyAverages();
+        		pressure = weatherData.getAtmosphericPressure().getMonthlyAverages();
+        		temperature = weatherData.getAmbientTemperature().getMonthlyAverages();
+        		maxTemperature = weatherData.getAmbientTemperature().getExtremValue("MONTHLY", "MAX");
+        		minTemperature = weatherData.getAmbientTemperature().getExtremValue("MONTHLY", "MIN");
+        		maxHumidity = weatherData.getRelativeHumidity().getExtremValue("MONTHLY", "MAX");
+        		minHumidity = weatherData.getRelativeHumidity().getExtremValue("MONTHLY", "MIN");
+        		cloud = weatherData.getNcloud().getMonthlyAverages();
         	} else {
         		timeStep = "Daily";
         		timeStepNumber = "1";
@@ -291,8 +300,10 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	
 	    		    // Separation into parts, for easier readability
 	
-	    		    double d_r = 1 + 0.033*Math.cos((2*Math.PI/365)*(i+1));
-	    		    double delta = 0.409*Math.sin(2*Math.PI/365*(i+1)-1.39);
+	    		    // day of the year; a monthly record takes the middle day of its month
+	    		    int day = chronoTimeStep.equals(ChronoUnit.MONTHS) ? (int) (30.4*(i+1) - 15) : i+1;
+	    		    double d_r = 1 + 0.033*Math.cos((2*Math.PI/365)*day);
+	    		    double delta = 0.409*Math.sin(2*Math.PI/365*day-1.39);
 	    		    // Latitude is converted from degrees to radians, e.g. 45° gives 0.785.
 	    		    double phi = Math.PI/180*weatherData.getLatitude();
 	    		    double omega_s = Math.acos(-Math.tan(phi)*Math.tan(delta));
@@ -792,21 +803,26 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 					
 			    // Start calculation
 			    
-			    ProcessBuilder builder = new ProcessBuilder(aquaCropExe.toAbsolutePath().toString());
+			    // The console output is discarded, so a full pipe cannot block the executable.
+			    ProcessBuilder builder = new ProcessBuilder(aquaCropExe.toAbsolutePath().toString())
+			    		.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD);
 				 
+			    Process process = null;
 			    try {
 			        // Blocks until the executable exits, so the outputs are only read afterwards.
-			        Process process = builder.start();
+			        process = builder.start();
 			        // here we wait until process has been finished
 			        process.waitFor();
 			    } catch (IOException e) {
 			        // The lambda cannot throw checked exceptions, so the failure is wrapped.
 			        throw new UncheckedIOException(e);
 			    } catch (InterruptedException e) {
-			        // The interrupt flag is restored, and execution then continues to the copy and
-			        // delete steps.
+			        // The interrupt flag is restored, the executable is stopped and the step ends
+			        // without the copy and delete steps.
+			        process.destroy();
 			        Thread.currentThread().interrupt();
 			        LOGGER.log(Level.SEVERE, "Thread got interrupted!", e);
+			        throw new UncheckedIOException(new InterruptedIOException("Interrupted while AquaCrop ran"));
 			    }
 										
 			    // Move results into locations output folder
@@ -817,7 +833,7 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 			    	// delete files
 			    	deleteAquaCropOutputFiles(aquacropFolder, path);
 				} catch (IOException e) {
-					e.printStackTrace();
+					throw new UncheckedIOException(e);
 				}
 			
 			    // END calculation Parts

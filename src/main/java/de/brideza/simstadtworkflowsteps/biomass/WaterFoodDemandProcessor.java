@@ -662,10 +662,9 @@ public class WaterFoodDemandProcessor extends WorkflowStep<SimStadtModel, SimSta
 
 				//Calculate Annual Food Demand Animal Product (the root number can be adjusted according to the data source)
 				Integer numberOfOccupants = building.getCityDoctorBuilding().getIntegerAttribute("numberOfOccupants");
-				// The product is computed in int and the fraction is dropped before widening to
-				// double: 2 occupants give 2 * 1113 * 365 / 1000 = 812.
-				double foodDemandAnimalProduct = numberOfOccupants * 1113 * 365 / 1000; //1113kcal/Person/day*365days/1000=10^3 kcal/Person/Year
-				double foodDemandVegetalProduct = numberOfOccupants * 2448 * 365 / 1000;
+				// 2 occupants give 2 * 1113 * 365 / 1000 = 812.49.
+				double foodDemandAnimalProduct = numberOfOccupants * 1113 * 365 / 1000.0; //1113kcal/Person/day*365days/1000=10^3 kcal/Person/Year
+				double foodDemandVegetalProduct = numberOfOccupants * 2448 * 365 / 1000.0;
 
 				//Put food demand values into simstadt model to preserve
 				building.getCityDoctorBuilding().setAttribute("foodDemandAnimalProduct", foodDemandAnimalProduct);

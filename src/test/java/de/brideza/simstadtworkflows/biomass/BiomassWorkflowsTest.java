@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 class BiomassWorkflowsTest {
@@ -63,9 +64,13 @@ class BiomassWorkflowsTest {
 	}
 
 	@Test
+	@Timeout(120)
 	void aquaCropResultsReplaceTheConfiguredYields() throws Exception {
 		Path aq = dir.resolve("aquacrop");
 		WorkflowUtils.copyDirectory(Paths.get("stubs/aquacrop"), aq);
+		// more console output than a pipe holds
+		Path exe = aq.resolve("ACsaV60.exe");
+		Files.writeString(exe, Files.readString(exe).replace("\ncd ", "\nhead -c 300000 /dev/zero\ncd "));
 		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(ExampleRepository.project(dir),
 				new BiomassAnalysisWorkflowProvider());
 		CropYieldSimulator crops = (CropYieldSimulator) workflow.selectedSteps().get(3);

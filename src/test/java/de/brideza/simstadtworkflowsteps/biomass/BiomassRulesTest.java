@@ -55,12 +55,21 @@ class BiomassRulesTest {
 		Country de = Country.GERMANY;
 		assertEquals("Maize", call("getVegetationType", de, "1010", "AX_Landwirtschaft", "3"));
 		assertEquals("Grass", call("getVegetationType", de, "1010", "AX_Landwirtschaft", "99"));
+		assertEquals("Grass", call("getVegetationType", de, "1010", "AX_Landwirtschaft", null));
 		assertEquals("SRC", call("getVegetationType", de, "1100", "AX_Landwirtschaft", null));
 		assertNull(call("getVegetationType", de, "1200", "AX_Landwirtschaft", null));
 		assertEquals("Conifer", call("getVegetationType", de, "1200", "AX_Wald", null));
 		assertEquals("Grove", call("getVegetationType", de, null, "AX_Gehoelz", null));
 		assertEquals("Maraichage", call("getVegetationType", Country.FRANCE_LAREUNION, null, null, "5"));
 		assertEquals("WinterCereal", call("getVegetationType", Country.AUSTRIA_VIENNA, null, null, "Wh"));
+	}
+
+	/**
+	 * At 60° a 5′ cell is 9260 m × 4630 m, so 428,738 m² is 1% of it.
+	 */
+	@Test
+	void statisticalCalorieShareOfTheCell() throws Exception {
+		assertEquals(1.0, (double) call("getCropCalorieSta", 100.0, 428738.0, 60.0), 1e-6);
 	}
 
 	private static WeatherData.AmbientTemperature hourly(IntToDoubleFunction value) {
@@ -83,5 +92,27 @@ class BiomassRulesTest {
 		eto.invoke(new CropYieldSimulator(), "Uccle", dir, weather);
 		// 8 header lines, then one line per day from 1 January
 		assertEquals(3.9, Double.parseDouble(Files.readAllLines(dir.resolve("Uccle.ETo")).get(8 + 186)), 1e-9);
+	}
+
+	private static WeatherData.AmbientTemperature monthly(double value) {
+		return new WeatherData.AmbientTemperature("test", LocalDateTime.of(2015, 1, 1, 0, 0), ChronoUnit.MONTHS,
+				IntStream.range(0, 12).mapToDouble(m -> value).toArray());
+	}
+
+	/**
+	 * Steady weather: the July record of monthly data equals the daily value of 16 July (day 197).
+	 */
+	@Test
+	void monthlyWeatherGivesOneEtoPerMonth(@TempDir Path dir) throws Exception {
+		Method eto = CropYieldSimulator.class.getDeclaredMethod("etoGeneration", String.class, Path.class,
+				WeatherDataSet.class);
+		eto.setAccessible(true);
+		eto.invoke(new CropYieldSimulator(), "Daily", dir, new WeatherDataSet("Daily", 48, 250, hourly(h -> 18),
+				null, null, hourly(h -> 2), hourly(h -> 980), hourly(h -> 70), hourly(h -> 5)));
+		eto.invoke(new CropYieldSimulator(), "Monthly", dir, new WeatherDataSet("Monthly", 48, 250, monthly(18),
+				null, null, monthly(2), monthly(980), monthly(70), monthly(5)));
+		List<String> months = Files.readAllLines(dir.resolve("Monthly.ETo"));
+		assertEquals(8 + 2 * 12, months.size());
+		assertEquals(Files.readAllLines(dir.resolve("Daily.ETo")).get(8 + 196), months.get(8 + 6));
 	}
 }
