@@ -7,6 +7,7 @@ import eu.simstadt.utils.UTF8WithBOM;
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
@@ -79,10 +80,11 @@ public class RefurbishmentCostsCSVWriter
 					.map(c -> String.format("%.1f", costs.get(c))).collect(Collectors.joining(";")));
 
 			}
+			if (csvWriter.checkError()) {
+				throw new IOException("Could not write " + csvOutput);
+			}
 		} catch (IOException ex) {
-			// I/O errors are printed, not rethrown. The caller returns normally, and the files may
-			// be incomplete.
-			ex.printStackTrace();
+			throw new UncheckedIOException(ex);
 		}
 
 	}

@@ -117,7 +117,7 @@ public class RefurbishmentCostsEstimator extends WorkflowStep<SimStadtModel, Sim
             double addedInsulation = describeInsulation("Expanded polystyrene", opaqueArea, oldShell, newShell)
                     + describeInsulation("Glasswool insulation", opaqueArea, oldShell, newShell);
             // Add the insulation cost for the surface type to the RefurbishmentCosts Object.
-            calculateInsulationCosts(type, addedInsulation, opaqueArea + windowArea);
+            calculateInsulationCosts(type, addedInsulation, opaqueArea);
 
             if (windowArea > 0) {
                 // Add windows cost to the RefurbishmentCosts Object.

@@ -21,6 +21,7 @@ import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -286,7 +287,8 @@ public class LoadProfileGenerator extends WorkflowStepWithSimStadtGraphics<SimSt
 		Random rand = new Random(hash(id));
 
 		int nrOfHouseholds = building.getCityDoctorBuilding().getIntegerAttribute("numberOfHouseholds", 1);
-		List<Integer> numberOfOccupantsPerHousehold = building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD).getData();
+		OccupantsDistribution occupantsDistribution = building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD);
+		List<Integer> numberOfOccupantsPerHousehold = occupantsDistribution == null ? null : occupantsDistribution.getData();
 		// The heated area is split evenly across households. With zero households the empty-list
 		// check returns before the quotient is used.
 		double heatedAPerHH = building.getPhysicsProperties().getHeatedArea() / nrOfHouseholds;
@@ -494,6 +496,7 @@ public class LoadProfileGenerator extends WorkflowStepWithSimStadtGraphics<SimSt
 			bw.flush();
 		} catch (IOException e) {
 			LOGGER.log(Level.SEVERE, WRITE_ERROR_MSG, e);
+			throw new UncheckedIOException(WRITE_ERROR_MSG, e);
 		}
 		LOGGER.info(csvPath + " has been written.");
 	}
@@ -570,6 +573,7 @@ public class LoadProfileGenerator extends WorkflowStepWithSimStadtGraphics<SimSt
             }
         } catch (IOException e) {
 			LOGGER.log(Level.SEVERE, WRITE_ERROR_MSG, e);
+			throw new UncheckedIOException(WRITE_ERROR_MSG, e);
 		}
 		LOGGER.info(csvPath + " has been written.");
 	}

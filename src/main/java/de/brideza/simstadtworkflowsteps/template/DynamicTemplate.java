@@ -222,8 +222,9 @@ public class DynamicTemplate extends WorkflowStep<SimStadtBuilding, SimStadtBuil
             LOGGER.info(String.format("No template, writing example one in '%s'", examplePath));
             // A relative resource name is resolved in the package of the runtime class, so a
             // subclass with its own example filename must ship that file next to itself.
-            final InputStream src = getClass().getResourceAsStream(getTemplateExampleFilename());
-            Files.copy(src, examplePath);
+            try (InputStream src = getClass().getResourceAsStream(getTemplateExampleFilename())) {
+                Files.copy(src, examplePath);
+            }
         }
     }
 

@@ -80,8 +80,7 @@ public class EnergySystemTemplate extends DynamicTemplate {
         } catch (IllegalArgumentException ex) {
             LOGGER.warning(building + " doesn't seem to have hourly heat demand. (" + ex.getMessage() + ")");
         } catch (FileNotFoundException | URISyntaxException ex) {
-            // Only the stack trace is printed; processing continues with the next building.
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
     }
 

@@ -17,6 +17,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -85,6 +87,21 @@ class RefurbishmentCostsEstimatorTest {
 		assertTrue(costs.has("Windows (WALL)"));
 		assertEquals(0, costs.get("Windows (WALL)"));
 		assertTrue(costs.get("Insulation (WALL)") > 0);
+	}
+
+	@Test
+	void insulationIsPricedOnTheOpaqueAreaOnly() {
+		Pattern insulation = Pattern.compile("Opaque area : ([\\d.]+) m²\\.\n    Specific Costs  : (\\d+) €/m²\n    Costs  : ([\\d.]+) k€");
+		int checked = 0;
+		for (SimStadtBuilding b : model.getSimStadtBuildings()) {
+			Matcher m = insulation.matcher(b.getAttribute(RefurbishmentCostsEstimator.REFURBISHMENT_COSTS).getDescription().replace(',', '.'));
+			while (m.find()) {
+				double expected = Double.parseDouble(m.group(1)) * Double.parseDouble(m.group(2)) / 1000;
+				assertEquals(expected, Double.parseDouble(m.group(3)), 0.01 * expected + 0.05, m.group());
+				checked++;
+			}
+		}
+		assertTrue(checked > 0);
 	}
 
 	private double[] totals() {

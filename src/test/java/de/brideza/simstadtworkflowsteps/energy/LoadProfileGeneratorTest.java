@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -62,6 +63,21 @@ class LoadProfileGeneratorTest {
 		assertEquals("01.01.2024 00:00", yearly.get(12)[0]);
 		assertNearGoal(model, yearly.get(0), yearly.subList(11, 12));
 		assertNearGoal(model, yearly.get(0), yearly.subList(12, 13));
+	}
+
+	@Test
+	void aResidentialBuildingWithoutOccupantsPerHouseholdIsSkipped() throws Exception {
+		CityGmlWorkflow<SimStadtModel> workflow = ExampleRepository.create(ExampleRepository.project(dir), new LoadProfileProvider());
+		LoadProfileGenerator step = (LoadProfileGenerator) workflow.getLastSubWorkflowStep();
+		SimStadtModel model = workflow.initAndRun().get(0);
+		SimStadtBuilding efh = model.getSimStadtBuildings().get(0);
+		efh.setAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD, null);
+		efh.setAttribute(LoadProfileGenerator.ELECTRICITY_PROFILE, null);
+
+		step.stream(Stream.of(model)).forEach(m -> {
+		});
+		List<String[]> hourly = rows(step, "Stuttgart_Example_load_profile_Hourly.csv");
+		assertEquals(List.of("# Building", "BLDG_RH_1", "BLDG_RH_2", "BLDG_MFH_1"), List.of(hourly.get(0)));
 	}
 
 	private static List<String[]> rows(LoadProfileGenerator step, String file) throws IOException {

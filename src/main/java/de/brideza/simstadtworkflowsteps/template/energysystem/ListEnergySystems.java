@@ -12,6 +12,7 @@ import eu.simstadt.workflowsteps.PhotovoltaicPotential;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
@@ -62,11 +63,12 @@ public class ListEnergySystems extends WorkflowStep<SimStadtModel, SimStadtModel
 					// describePV supplies the last six columns and ends the row.
 					outWriter.println(describePV(building));
 				});
+				if (outWriter.checkError()) {
+					throw new IOException("Could not write " + csvOutput);
+				}
 
 			} catch (IOException ex) {
-				// The error is only printed; the model is still returned and progress still
-				// reaches 1.
-				ex.printStackTrace();
+				throw new UncheckedIOException(ex);
 			}
 			setProgress(1f);
 			return model;
