@@ -62,7 +62,12 @@ public class Project extends RepositoryNode {
     public Project createSubproject(String name) throws IOException {
         WorkflowUtils.requireNonEmpty(name);
         Project project = new Project(this, name);
-        Files.createDirectory(project.getLocation());
+        try {
+            Files.createDirectory(project.getLocation());
+        } catch (IOException ex) {
+            project.removeFromParent();
+            throw ex;
+        }
         return project;
     }
 
@@ -87,7 +92,8 @@ public class Project extends RepositoryNode {
         try {
             Files.move(oldLocation, newLocation);
         } catch (IOException ex) {
-            throw new IllegalArgumentException("Could not ... " + newName);
+            setPathToMe(oldLocation.getFileName());
+            throw new IllegalArgumentException("Could not ... " + newName, ex);
         }
     }
 

@@ -183,7 +183,7 @@ public abstract class RepositoryNode {
             decoder.setExceptionListener(new ExceptionListener() {
                 @Override
                 public void exceptionThrown(Exception e) {
-                    LOGGER.fine(e.getMessage()); // TODO a lot of exceptions are suppressed here silently... this isn't right.
+                    LOGGER.log(Level.WARNING, "Could not decode parameters in " + parameters, e);
                 }
             });
             final WorkflowStep<?, ?, ?> newStep = (WorkflowStep<?, ?, ?>) decoder.readObject();
@@ -250,9 +250,10 @@ public abstract class RepositoryNode {
     private boolean isCacheUpToDate(Path cachePath, Path cacheVersionPath) {
         try {
             if (Files.isReadable(cacheVersionPath)) {
-                BufferedReader bf = Files.newBufferedReader(cacheVersionPath);
-                int availableCacheVersion = Integer.valueOf(bf.readLine());
-                bf.close();
+                int availableCacheVersion;
+                try (BufferedReader bf = Files.newBufferedReader(cacheVersionPath)) {
+                    availableCacheVersion = Integer.valueOf(bf.readLine());
+                }
                 if (availableCacheVersion >= cacheVersion) {
                     LOGGER.info("Using available cache version (" + availableCacheVersion + ") for " + cachePath);
                     return true;
@@ -276,14 +277,16 @@ public abstract class RepositoryNode {
             try {
                 WorkflowUtils.deleteDirectory(cachePath);
             } catch (IOException e) {
+                LOGGER.log(Level.SEVERE, String.format("Could not delete old cache in %s!", cachePath), e);
+                return null;
             }
             // TODO: should initialize cache more explicitly...
         }
         try {
             final Path result = Files.createDirectories(cacheSubPath);
-            BufferedWriter bf = Files.newBufferedWriter(cacheVersionPath);
-            bf.write(String.valueOf(cacheVersion));
-            bf.close();
+            try (BufferedWriter bf = Files.newBufferedWriter(cacheVersionPath)) {
+                bf.write(String.valueOf(cacheVersion));
+            }
             try {
                 Files.setAttribute(cachePath, "dos:hidden", true);
             } catch (Exception ex) {

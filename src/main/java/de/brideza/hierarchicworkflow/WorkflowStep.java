@@ -4,7 +4,6 @@ import static de.brideza.hierarchicworkflow.WorkflowUtils.runInUIThreadIfExistin
 import static org.controlsfx.property.BeanPropertyUtils.getProperties;
 
 import java.beans.Encoder;
-import java.beans.EventHandler;
 import java.beans.Expression;
 import java.beans.PersistenceDelegate;
 import java.beans.PropertyDescriptor;
@@ -12,6 +11,7 @@ import java.beans.Transient;
 import java.beans.XMLEncoder;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URL;
@@ -40,6 +40,7 @@ import javafx.beans.property.SimpleBooleanProperty;
 import javafx.beans.property.SimpleFloatProperty;
 import javafx.beans.property.SimpleIntegerProperty;
 import javafx.collections.ObservableList;
+import javafx.event.EventHandler;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.Region;
@@ -533,7 +534,9 @@ public abstract class WorkflowStep<X, Y, S>
     if (getClass().getResource(className) == null) {
       return properties;
     }
-    prop.load(getClass().getResourceAsStream(className));
+    try (InputStream in = getClass().getResourceAsStream(className)) {
+      prop.load(in);
+    }
     // since the property keys start with the property name
     // and a hyphen we can compute a HashMap<Propertyname, Item>
     // from the list of Properties Items.

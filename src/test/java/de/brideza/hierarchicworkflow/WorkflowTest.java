@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.brideza.simstadtworkflows.energy.EmptyWorkflowProvider;
 
+import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -48,14 +49,22 @@ class WorkflowTest {
 	}
 
 	@Test
-	void aProjectNeedsANonBlankName() throws Exception {
+	void aProjectNeedsANonBlankUnusedName() throws Exception {
 		Project repository = Project.openRepository(ExampleRepository.copy(dir));
 		long projects = repository.getProjects().count();
 		assertThrows(IllegalArgumentException.class, () -> repository.createSubproject(" "));
 		repository.createSubproject("Second");
+		assertThrows(FileAlreadyExistsException.class, () -> repository.createSubproject("Second"));
+		assertEquals(projects + 1, repository.getProjects().count());
 		Project reopened = Project.openRepository(repository.getLocation());
 		assertEquals(projects + 1, reopened.getProjects().count());
 		assertTrue(reopened.projectNamed("Second").isPresent());
 		assertFalse(reopened.projectNamed(" ").isPresent());
+
+		Project third = repository.createSubproject("Third");
+		IllegalArgumentException renaming = assertThrows(IllegalArgumentException.class, () -> third.renameTo("Second"));
+		assertTrue(renaming.getCause() instanceof FileAlreadyExistsException);
+		assertEquals("Third", third.getName());
+		assertTrue(Files.isDirectory(third.getLocation()));
 	}
 }

@@ -90,10 +90,11 @@ public abstract class WorkflowApplication extends Application {
 			primaryStage.setMaximized(true);
 			primaryStage.show();
 			// The controller's setup runs only after the stage is shown and maximized. A failure
-			// anywhere in start is printed and not rethrown.
+			// anywhere in start is printed and shown in an error dialog.
 			mainController.setup();
 		} catch (Exception e) {
 			e.printStackTrace();
+			showErrorDialog("UnexpectedThrowable-HEADER", e);
 		}
 	}
 
@@ -173,9 +174,11 @@ public abstract class WorkflowApplication extends Application {
 		scene.setCursor(Cursor.WAIT);
 		// The 250 ms delay lets the disabled root and wait cursor render before the task occupies
 		// the FX thread. The finally block re-enables the GUI even if the task throws.
+		Timer timer = new Timer(true);
 		TimerTask tt = new TimerTask() {
 			@Override
 			public void run() {
+				timer.cancel();
 				Platform.runLater(() -> {
 					try {
 						task.run();
@@ -187,7 +190,7 @@ public abstract class WorkflowApplication extends Application {
 				});
 			}
 		};
-		new Timer().schedule(tt, 250L);
+		timer.schedule(tt, 250L);
 	}
 
 	void showAboutDialog() {

@@ -10,9 +10,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.prefs.Preferences;
 
+import javafx.scene.Node;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.Menu;
@@ -82,5 +84,16 @@ class MainWindowTest {
 		assertTrue(robot.lookup("#parametersPane").queryAs(VBox.class).getChildren().stream().anyMatch(n -> n instanceof PropertySheet));
 		robot.press(KeyCode.CONTROL, KeyCode.D).release(KeyCode.D, KeyCode.CONTROL);
 		WaitForAsyncUtils.waitFor(5, TimeUnit.SECONDS, () -> Files.list(workflowFolder).filter(p -> p.toString().endsWith(".step")).count() == 2);
+	}
+
+	@Test
+	void theTimerOfABlockingActionEndsAfterTheAction() throws Exception {
+		Node root = robot.lookup("#stepsPane").query().getScene().getRoot();
+		WaitForAsyncUtils.waitFor(5, TimeUnit.SECONDS, () -> !root.isDisabled());
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		robot.interact(() -> WorkflowApplication.getInstance().runWhileBlockingGui(() -> {}));
+		WaitForAsyncUtils.waitFor(5, TimeUnit.SECONDS, () -> !root.isDisabled());
+		WaitForAsyncUtils.waitFor(1, TimeUnit.SECONDS, () -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> t.getName().startsWith("Timer-") && !before.contains(t)));
 	}
 }
