@@ -105,7 +105,7 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 		double oldWaterContent = this.waterContent;
 		this.waterContent = newWaterContent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWaterContent, this.waterContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.BIO_FUEL__WATER_CONTENT, oldWaterContent, this.waterContent));
 		}
 	}
 
@@ -131,7 +131,7 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 		double oldAshContent = this.ashContent;
 		this.ashContent = newAshContent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAshContent, this.ashContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.BIO_FUEL__ASH_CONTENT, oldAshContent, this.ashContent));
 		}
 	}
 
@@ -145,9 +145,9 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 	eGet(int featureID, boolean resolve, boolean coreType) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BIO_FUEL__WATER_CONTENT:
 				return this.getWaterContent();
-			case 9:
+			case EnCompPackage.BIO_FUEL__ASH_CONTENT:
 				return this.getAshContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,10 +163,10 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 	eSet(int featureID, Object newValue) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BIO_FUEL__WATER_CONTENT:
 				this.setWaterContent((Double)newValue);
 				return;
-			case 9:
+			case EnCompPackage.BIO_FUEL__ASH_CONTENT:
 				this.setAshContent((Double)newValue);
 				return;
 		}
@@ -183,10 +183,10 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 	eUnset(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BIO_FUEL__WATER_CONTENT:
 				this.setWaterContent(WATER_CONTENT_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.BIO_FUEL__ASH_CONTENT:
 				this.setAshContent(ASH_CONTENT_EDEFAULT);
 				return;
 		}
@@ -203,9 +203,9 @@ public class BioFuelImpl extends FuelImpl implements BioFuel {
 	eIsSet(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BIO_FUEL__WATER_CONTENT:
 				return this.waterContent != WATER_CONTENT_EDEFAULT;
-			case 9:
+			case EnCompPackage.BIO_FUEL__ASH_CONTENT:
 				return this.ashContent != ASH_CONTENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 		double oldNominalEfficiency = this.nominalEfficiency;
 		this.nominalEfficiency = newNominalEfficiency;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNominalEfficiency, this.nominalEfficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.BOILER__NOMINAL_EFFICIENCY, oldNominalEfficiency, this.nominalEfficiency));
 		}
 	}
 
@@ -132,7 +132,7 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 		BoilerTypes oldBoilerType = this.boilerType;
 		this.boilerType = newBoilerType == null ? BOILER_TYPE_EDEFAULT : newBoilerType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBoilerType, this.boilerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.BOILER__BOILER_TYPE, oldBoilerType, this.boilerType));
 		}
 	}
 
@@ -146,9 +146,9 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 	eGet(int featureID, boolean resolve, boolean coreType) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BOILER__NOMINAL_EFFICIENCY:
 				return this.getNominalEfficiency();
-			case 9:
+			case EnCompPackage.BOILER__BOILER_TYPE:
 				return this.getBoilerType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 	eSet(int featureID, Object newValue) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BOILER__NOMINAL_EFFICIENCY:
 				this.setNominalEfficiency((Double)newValue);
 				return;
-			case 9:
+			case EnCompPackage.BOILER__BOILER_TYPE:
 				this.setBoilerType((BoilerTypes)newValue);
 				return;
 		}
@@ -184,10 +184,10 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 	eUnset(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BOILER__NOMINAL_EFFICIENCY:
 				this.setNominalEfficiency(NOMINAL_EFFICIENCY_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.BOILER__BOILER_TYPE:
 				this.setBoilerType(BOILER_TYPE_EDEFAULT);
 				return;
 		}
@@ -204,9 +204,9 @@ public class BoilerImpl extends ThermalEnergyDeviceImpl implements Boiler {
 	eIsSet(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.BOILER__NOMINAL_EFFICIENCY:
 				return this.nominalEfficiency != NOMINAL_EFFICIENCY_EDEFAULT;
-			case 9:
+			case EnCompPackage.BOILER__BOILER_TYPE:
 				return this.boilerType != BOILER_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -153,7 +153,7 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		double oldThermalEfficiency = this.thermalEfficiency;
 		this.thermalEfficiency = newThermalEfficiency;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThermalEfficiency, this.thermalEfficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY, oldThermalEfficiency, this.thermalEfficiency));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		double oldElectricalEfficiency = this.electricalEfficiency;
 		this.electricalEfficiency = newElectricalEfficiency;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldElectricalEfficiency, this.electricalEfficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY, oldElectricalEfficiency, this.electricalEfficiency));
 		}
 	}
 
@@ -205,7 +205,7 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		NullableQuantity oldInstalledElectricalPower = this.installedElectricalPower;
 		this.installedElectricalPower = newInstalledElectricalPower;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldInstalledElectricalPower, this.installedElectricalPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER, oldInstalledElectricalPower, this.installedElectricalPower));
 		}
 	}
 
@@ -231,7 +231,7 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		Characteristic oldElectricalEfficiencyPartLoad = this.electricalEfficiencyPartLoad;
 		this.electricalEfficiencyPartLoad = newElectricalEfficiencyPartLoad;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldElectricalEfficiencyPartLoad, newElectricalEfficiencyPartLoad);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD, oldElectricalEfficiencyPartLoad, newElectricalEfficiencyPartLoad);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -252,17 +252,17 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		if (newElectricalEfficiencyPartLoad != this.electricalEfficiencyPartLoad) {
 			NotificationChain msgs = null;
 			if (this.electricalEfficiencyPartLoad != null) {
-				msgs = ((InternalEObject)this.electricalEfficiencyPartLoad).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)this.electricalEfficiencyPartLoad).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD, null, msgs);
 			}
 			if (newElectricalEfficiencyPartLoad != null) {
-				msgs = ((InternalEObject)newElectricalEfficiencyPartLoad).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newElectricalEfficiencyPartLoad).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD, null, msgs);
 			}
 			msgs = basicSetElectricalEfficiencyPartLoad(newElectricalEfficiencyPartLoad, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newElectricalEfficiencyPartLoad, newElectricalEfficiencyPartLoad));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD, newElectricalEfficiencyPartLoad, newElectricalEfficiencyPartLoad));
 		}
 	}
 
@@ -288,7 +288,7 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		Characteristic oldThermalEfficiencyPartLoad = this.thermalEfficiencyPartLoad;
 		this.thermalEfficiencyPartLoad = newThermalEfficiencyPartLoad;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldThermalEfficiencyPartLoad, newThermalEfficiencyPartLoad);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD, oldThermalEfficiencyPartLoad, newThermalEfficiencyPartLoad);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -309,17 +309,17 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 		if (newThermalEfficiencyPartLoad != this.thermalEfficiencyPartLoad) {
 			NotificationChain msgs = null;
 			if (this.thermalEfficiencyPartLoad != null) {
-				msgs = ((InternalEObject)this.thermalEfficiencyPartLoad).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)this.thermalEfficiencyPartLoad).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD, null, msgs);
 			}
 			if (newThermalEfficiencyPartLoad != null) {
-				msgs = ((InternalEObject)newThermalEfficiencyPartLoad).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newThermalEfficiencyPartLoad).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD, null, msgs);
 			}
 			msgs = basicSetThermalEfficiencyPartLoad(newThermalEfficiencyPartLoad, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newThermalEfficiencyPartLoad, newThermalEfficiencyPartLoad));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD, newThermalEfficiencyPartLoad, newThermalEfficiencyPartLoad));
 		}
 	}
 
@@ -333,9 +333,9 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 	eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		
 		switch (featureID) {
-			case 11:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD:
 				return this.basicSetElectricalEfficiencyPartLoad(null, msgs);
-			case 12:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD:
 				return this.basicSetThermalEfficiencyPartLoad(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -351,15 +351,15 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 	eGet(int featureID, boolean resolve, boolean coreType) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY:
 				return this.getThermalEfficiency();
-			case 9:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY:
 				return this.getElectricalEfficiency();
-			case 10:
+			case EnCompPackage.COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER:
 				return this.getInstalledElectricalPower();
-			case 11:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD:
 				return this.getElectricalEfficiencyPartLoad();
-			case 12:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD:
 				return this.getThermalEfficiencyPartLoad();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -375,19 +375,19 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 	eSet(int featureID, Object newValue) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY:
 				this.setThermalEfficiency((Double)newValue);
 				return;
-			case 9:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY:
 				this.setElectricalEfficiency((Double)newValue);
 				return;
-			case 10:
+			case EnCompPackage.COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER:
 				this.setInstalledElectricalPower((NullableQuantity)newValue);
 				return;
-			case 11:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD:
 				this.setElectricalEfficiencyPartLoad((Characteristic)newValue);
 				return;
-			case 12:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD:
 				this.setThermalEfficiencyPartLoad((Characteristic)newValue);
 				return;
 		}
@@ -404,19 +404,19 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 	eUnset(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY:
 				this.setThermalEfficiency(THERMAL_EFFICIENCY_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY:
 				this.setElectricalEfficiency(ELECTRICAL_EFFICIENCY_EDEFAULT);
 				return;
-			case 10:
+			case EnCompPackage.COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER:
 				this.setInstalledElectricalPower(INSTALLED_ELECTRICAL_POWER_EDEFAULT);
 				return;
-			case 11:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD:
 				this.setElectricalEfficiencyPartLoad((Characteristic)null);
 				return;
-			case 12:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD:
 				this.setThermalEfficiencyPartLoad((Characteristic)null);
 				return;
 		}
@@ -433,15 +433,15 @@ public class CombinedHeatPowerImpl extends ThermalEnergyDeviceImpl implements Co
 	eIsSet(int featureID) {
 		
 		switch (featureID) {
-			case 8:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY:
 				return this.thermalEfficiency != THERMAL_EFFICIENCY_EDEFAULT;
-			case 9:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY:
 				return this.electricalEfficiency != ELECTRICAL_EFFICIENCY_EDEFAULT;
-			case 10:
+			case EnCompPackage.COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER:
 				return INSTALLED_ELECTRICAL_POWER_EDEFAULT == null ? this.installedElectricalPower != null : !INSTALLED_ELECTRICAL_POWER_EDEFAULT.equals(this.installedElectricalPower);
-			case 11:
+			case EnCompPackage.COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD:
 				return this.electricalEfficiencyPartLoad != null;
-			case 12:
+			case EnCompPackage.COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD:
 				return this.thermalEfficiencyPartLoad != null;
 		}
 		return super.eIsSet(featureID);

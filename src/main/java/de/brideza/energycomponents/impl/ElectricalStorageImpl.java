@@ -208,7 +208,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		ElectricalStorageTypes oldElectricalStorageType = electricalStorageType;
 		electricalStorageType = newElectricalStorageType == null ? ELECTRICAL_STORAGE_TYPE_EDEFAULT : newElectricalStorageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldElectricalStorageType, electricalStorageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE, oldElectricalStorageType, electricalStorageType));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		NullableQuantity oldBatteryCapacity = batteryCapacity;
 		batteryCapacity = newBatteryCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBatteryCapacity, batteryCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__BATTERY_CAPACITY, oldBatteryCapacity, batteryCapacity));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		NullableQuantity oldBatteryVoltage = batteryVoltage;
 		batteryVoltage = newBatteryVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBatteryVoltage, batteryVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__BATTERY_VOLTAGE, oldBatteryVoltage, batteryVoltage));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		double oldBatteryLifeCycle = batteryLifeCycle;
 		batteryLifeCycle = newBatteryLifeCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBatteryLifeCycle, batteryLifeCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE, oldBatteryLifeCycle, batteryLifeCycle));
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		double oldSelfDischarge = selfDischarge;
 		selfDischarge = newSelfDischarge;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSelfDischarge, selfDischarge));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__SELF_DISCHARGE, oldSelfDischarge, selfDischarge));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		Boolean oldInverterIncluded = inverterIncluded;
 		inverterIncluded = newInverterIncluded;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldInverterIncluded, inverterIncluded));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__INVERTER_INCLUDED, oldInverterIncluded, inverterIncluded));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 		double oldBatteryEffiency = batteryEffiency;
 		batteryEffiency = newBatteryEffiency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBatteryEffiency, batteryEffiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICAL_STORAGE__BATTERY_EFFIENCY, oldBatteryEffiency, batteryEffiency));
 	}
 
 	/**
@@ -357,19 +357,19 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE:
 				return getElectricalStorageType();
-			case 6:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_CAPACITY:
 				return getBatteryCapacity();
-			case 7:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_VOLTAGE:
 				return getBatteryVoltage();
-			case 8:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE:
 				return getBatteryLifeCycle();
-			case 9:
+			case EnCompPackage.ELECTRICAL_STORAGE__SELF_DISCHARGE:
 				return getSelfDischarge();
-			case 10:
+			case EnCompPackage.ELECTRICAL_STORAGE__INVERTER_INCLUDED:
 				return getInverterIncluded();
-			case 11:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_EFFIENCY:
 				return getBatteryEffiency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -384,25 +384,25 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE:
 				setElectricalStorageType((ElectricalStorageTypes)newValue);
 				return;
-			case 6:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_CAPACITY:
 				setBatteryCapacity((NullableQuantity)newValue);
 				return;
-			case 7:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_VOLTAGE:
 				setBatteryVoltage((NullableQuantity)newValue);
 				return;
-			case 8:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE:
 				setBatteryLifeCycle((Double)newValue);
 				return;
-			case 9:
+			case EnCompPackage.ELECTRICAL_STORAGE__SELF_DISCHARGE:
 				setSelfDischarge((Double)newValue);
 				return;
-			case 10:
+			case EnCompPackage.ELECTRICAL_STORAGE__INVERTER_INCLUDED:
 				setInverterIncluded((Boolean)newValue);
 				return;
-			case 11:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_EFFIENCY:
 				setBatteryEffiency((Double)newValue);
 				return;
 		}
@@ -417,25 +417,25 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE:
 				setElectricalStorageType(ELECTRICAL_STORAGE_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_CAPACITY:
 				setBatteryCapacity(BATTERY_CAPACITY_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_VOLTAGE:
 				setBatteryVoltage(BATTERY_VOLTAGE_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE:
 				setBatteryLifeCycle(BATTERY_LIFE_CYCLE_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.ELECTRICAL_STORAGE__SELF_DISCHARGE:
 				setSelfDischarge(SELF_DISCHARGE_EDEFAULT);
 				return;
-			case 10:
+			case EnCompPackage.ELECTRICAL_STORAGE__INVERTER_INCLUDED:
 				setInverterIncluded(INVERTER_INCLUDED_EDEFAULT);
 				return;
-			case 11:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_EFFIENCY:
 				setBatteryEffiency(BATTERY_EFFIENCY_EDEFAULT);
 				return;
 		}
@@ -450,19 +450,19 @@ public class ElectricalStorageImpl extends EnergyComponentImpl implements Electr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE:
 				return electricalStorageType != ELECTRICAL_STORAGE_TYPE_EDEFAULT;
-			case 6:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_CAPACITY:
 				return BATTERY_CAPACITY_EDEFAULT == null ? batteryCapacity != null : !BATTERY_CAPACITY_EDEFAULT.equals(batteryCapacity);
-			case 7:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_VOLTAGE:
 				return BATTERY_VOLTAGE_EDEFAULT == null ? batteryVoltage != null : !BATTERY_VOLTAGE_EDEFAULT.equals(batteryVoltage);
-			case 8:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE:
 				return batteryLifeCycle != BATTERY_LIFE_CYCLE_EDEFAULT;
-			case 9:
+			case EnCompPackage.ELECTRICAL_STORAGE__SELF_DISCHARGE:
 				return selfDischarge != SELF_DISCHARGE_EDEFAULT;
-			case 10:
+			case EnCompPackage.ELECTRICAL_STORAGE__INVERTER_INCLUDED:
 				return INVERTER_INCLUDED_EDEFAULT == null ? inverterIncluded != null : !INVERTER_INCLUDED_EDEFAULT.equals(inverterIncluded);
-			case 11:
+			case EnCompPackage.ELECTRICAL_STORAGE__BATTERY_EFFIENCY:
 				return batteryEffiency != BATTERY_EFFIENCY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

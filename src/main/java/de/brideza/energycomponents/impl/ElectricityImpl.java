@@ -79,7 +79,7 @@ public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 		double oldRenewableShare = renewableShare;
 		renewableShare = newRenewableShare;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRenewableShare, renewableShare));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTRICITY__RENEWABLE_SHARE, oldRenewableShare, renewableShare));
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EnCompPackage.ELECTRICITY__RENEWABLE_SHARE:
 				return getRenewableShare();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EnCompPackage.ELECTRICITY__RENEWABLE_SHARE:
 				setRenewableShare((Double)newValue);
 				return;
 		}
@@ -120,7 +120,7 @@ public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EnCompPackage.ELECTRICITY__RENEWABLE_SHARE:
 				setRenewableShare(RENEWABLE_SHARE_EDEFAULT);
 				return;
 		}
@@ -135,7 +135,7 @@ public class ElectricityImpl extends EnergyCarrierImpl implements Electricity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EnCompPackage.ELECTRICITY__RENEWABLE_SHARE:
 				return renewableShare != RENEWABLE_SHARE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

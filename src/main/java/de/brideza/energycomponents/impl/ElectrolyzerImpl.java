@@ -208,7 +208,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		cellTypesElectrolyzer oldCellType = cellType;
 		cellType = newCellType == null ? CELL_TYPE_EDEFAULT : newCellType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCellType, cellType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__CELL_TYPE, oldCellType, cellType));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		NullableQuantity oldCellArea = cellArea;
 		cellArea = newCellArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCellArea, cellArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__CELL_AREA, oldCellArea, cellArea));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		double oldNumberOfCells = numberOfCells;
 		numberOfCells = newNumberOfCells;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNumberOfCells, numberOfCells));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__NUMBER_OF_CELLS, oldNumberOfCells, numberOfCells));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		NullableQuantity oldMaxOperatingCurrentDensity = maxOperatingCurrentDensity;
 		maxOperatingCurrentDensity = newMaxOperatingCurrentDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxOperatingCurrentDensity, maxOperatingCurrentDensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY, oldMaxOperatingCurrentDensity, maxOperatingCurrentDensity));
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		NullableQuantity oldMinOperatingCurrentDensity = minOperatingCurrentDensity;
 		minOperatingCurrentDensity = newMinOperatingCurrentDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinOperatingCurrentDensity, minOperatingCurrentDensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY, oldMinOperatingCurrentDensity, minOperatingCurrentDensity));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		NullableQuantity oldOverloadCapacity = overloadCapacity;
 		overloadCapacity = newOverloadCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOverloadCapacity, overloadCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__OVERLOAD_CAPACITY, oldOverloadCapacity, overloadCapacity));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 		NullableQuantity oldNominalCellVoltage = nominalCellVoltage;
 		nominalCellVoltage = newNominalCellVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNominalCellVoltage, nominalCellVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.ELECTROLYZER__NOMINAL_CELL_VOLTAGE, oldNominalCellVoltage, nominalCellVoltage));
 	}
 
 	/**
@@ -357,19 +357,19 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTROLYZER__CELL_TYPE:
 				return getCellType();
-			case 6:
+			case EnCompPackage.ELECTROLYZER__CELL_AREA:
 				return getCellArea();
-			case 7:
+			case EnCompPackage.ELECTROLYZER__NUMBER_OF_CELLS:
 				return getNumberOfCells();
-			case 8:
+			case EnCompPackage.ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY:
 				return getMaxOperatingCurrentDensity();
-			case 9:
+			case EnCompPackage.ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY:
 				return getMinOperatingCurrentDensity();
-			case 10:
+			case EnCompPackage.ELECTROLYZER__OVERLOAD_CAPACITY:
 				return getOverloadCapacity();
-			case 11:
+			case EnCompPackage.ELECTROLYZER__NOMINAL_CELL_VOLTAGE:
 				return getNominalCellVoltage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -384,25 +384,25 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTROLYZER__CELL_TYPE:
 				setCellType((cellTypesElectrolyzer)newValue);
 				return;
-			case 6:
+			case EnCompPackage.ELECTROLYZER__CELL_AREA:
 				setCellArea((NullableQuantity)newValue);
 				return;
-			case 7:
+			case EnCompPackage.ELECTROLYZER__NUMBER_OF_CELLS:
 				setNumberOfCells((Double)newValue);
 				return;
-			case 8:
+			case EnCompPackage.ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY:
 				setMaxOperatingCurrentDensity((NullableQuantity)newValue);
 				return;
-			case 9:
+			case EnCompPackage.ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY:
 				setMinOperatingCurrentDensity((NullableQuantity)newValue);
 				return;
-			case 10:
+			case EnCompPackage.ELECTROLYZER__OVERLOAD_CAPACITY:
 				setOverloadCapacity((NullableQuantity)newValue);
 				return;
-			case 11:
+			case EnCompPackage.ELECTROLYZER__NOMINAL_CELL_VOLTAGE:
 				setNominalCellVoltage((NullableQuantity)newValue);
 				return;
 		}
@@ -417,25 +417,25 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTROLYZER__CELL_TYPE:
 				setCellType(CELL_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.ELECTROLYZER__CELL_AREA:
 				setCellArea(CELL_AREA_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.ELECTROLYZER__NUMBER_OF_CELLS:
 				setNumberOfCells(NUMBER_OF_CELLS_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY:
 				setMaxOperatingCurrentDensity(MAX_OPERATING_CURRENT_DENSITY_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY:
 				setMinOperatingCurrentDensity(MIN_OPERATING_CURRENT_DENSITY_EDEFAULT);
 				return;
-			case 10:
+			case EnCompPackage.ELECTROLYZER__OVERLOAD_CAPACITY:
 				setOverloadCapacity(OVERLOAD_CAPACITY_EDEFAULT);
 				return;
-			case 11:
+			case EnCompPackage.ELECTROLYZER__NOMINAL_CELL_VOLTAGE:
 				setNominalCellVoltage(NOMINAL_CELL_VOLTAGE_EDEFAULT);
 				return;
 		}
@@ -450,19 +450,19 @@ public class ElectrolyzerImpl extends EnergyComponentImpl implements Electrolyze
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.ELECTROLYZER__CELL_TYPE:
 				return cellType != CELL_TYPE_EDEFAULT;
-			case 6:
+			case EnCompPackage.ELECTROLYZER__CELL_AREA:
 				return CELL_AREA_EDEFAULT == null ? cellArea != null : !CELL_AREA_EDEFAULT.equals(cellArea);
-			case 7:
+			case EnCompPackage.ELECTROLYZER__NUMBER_OF_CELLS:
 				return numberOfCells != NUMBER_OF_CELLS_EDEFAULT;
-			case 8:
+			case EnCompPackage.ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY:
 				return MAX_OPERATING_CURRENT_DENSITY_EDEFAULT == null ? maxOperatingCurrentDensity != null : !MAX_OPERATING_CURRENT_DENSITY_EDEFAULT.equals(maxOperatingCurrentDensity);
-			case 9:
+			case EnCompPackage.ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY:
 				return MIN_OPERATING_CURRENT_DENSITY_EDEFAULT == null ? minOperatingCurrentDensity != null : !MIN_OPERATING_CURRENT_DENSITY_EDEFAULT.equals(minOperatingCurrentDensity);
-			case 10:
+			case EnCompPackage.ELECTROLYZER__OVERLOAD_CAPACITY:
 				return OVERLOAD_CAPACITY_EDEFAULT == null ? overloadCapacity != null : !OVERLOAD_CAPACITY_EDEFAULT.equals(overloadCapacity);
-			case 11:
+			case EnCompPackage.ELECTROLYZER__NOMINAL_CELL_VOLTAGE:
 				return NOMINAL_CELL_VOLTAGE_EDEFAULT == null ? nominalCellVoltage != null : !NOMINAL_CELL_VOLTAGE_EDEFAULT.equals(nominalCellVoltage);
 		}
 		return super.eIsSet(featureID);

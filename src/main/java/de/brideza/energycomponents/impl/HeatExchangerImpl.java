@@ -103,7 +103,7 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 		double oldHeatRecoveryEfficiency = heatRecoveryEfficiency;
 		heatRecoveryEfficiency = newHeatRecoveryEfficiency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeatRecoveryEfficiency, heatRecoveryEfficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY, oldHeatRecoveryEfficiency, heatRecoveryEfficiency));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 		NullableQuantity oldNominalElectricityConsumption = nominalElectricityConsumption;
 		nominalElectricityConsumption = newNominalElectricityConsumption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNominalElectricityConsumption, nominalElectricityConsumption));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION, oldNominalElectricityConsumption, nominalElectricityConsumption));
 	}
 
 	/**
@@ -137,9 +137,9 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY:
 				return getHeatRecoveryEfficiency();
-			case 6:
+			case EnCompPackage.HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION:
 				return getNominalElectricityConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY:
 				setHeatRecoveryEfficiency((Double)newValue);
 				return;
-			case 6:
+			case EnCompPackage.HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION:
 				setNominalElectricityConsumption((NullableQuantity)newValue);
 				return;
 		}
@@ -171,10 +171,10 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY:
 				setHeatRecoveryEfficiency(HEAT_RECOVERY_EFFICIENCY_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION:
 				setNominalElectricityConsumption(NOMINAL_ELECTRICITY_CONSUMPTION_EDEFAULT);
 				return;
 		}
@@ -189,9 +189,9 @@ public class HeatExchangerImpl extends EnergyComponentImpl implements HeatExchan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY:
 				return heatRecoveryEfficiency != HEAT_RECOVERY_EFFICIENCY_EDEFAULT;
-			case 6:
+			case EnCompPackage.HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION:
 				return NOMINAL_ELECTRICITY_CONSUMPTION_EDEFAULT == null ? nominalElectricityConsumption != null : !NOMINAL_ELECTRICITY_CONSUMPTION_EDEFAULT.equals(nominalElectricityConsumption);
 		}
 		return super.eIsSet(featureID);

@@ -185,7 +185,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		HeatSources oldHeatSource = heatSource;
 		heatSource = newHeatSource == null ? HEAT_SOURCE_EDEFAULT : newHeatSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHeatSource, heatSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__HEAT_SOURCE, oldHeatSource, heatSource));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		double oldModulationRange = modulationRange;
 		modulationRange = newModulationRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldModulationRange, modulationRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__MODULATION_RANGE, oldModulationRange, modulationRange));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		FuelTypes oldFuel = fuel;
 		fuel = newFuel == null ? FUEL_EDEFAULT : newFuel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFuel, fuel));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__FUEL, oldFuel, fuel));
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		Characteristic oldPowerInput = powerInput;
 		powerInput = newPowerInput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPowerInput, newPowerInput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__POWER_INPUT, oldPowerInput, newPowerInput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -269,14 +269,14 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		if (newPowerInput != powerInput) {
 			NotificationChain msgs = null;
 			if (powerInput != null)
-				msgs = ((InternalEObject)powerInput).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)powerInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__POWER_INPUT, null, msgs);
 			if (newPowerInput != null)
-				msgs = ((InternalEObject)newPowerInput).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newPowerInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__POWER_INPUT, null, msgs);
 			msgs = basicSetPowerInput(newPowerInput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newPowerInput, newPowerInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__POWER_INPUT, newPowerInput, newPowerInput));
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		Characteristic oldHeatOutput = heatOutput;
 		heatOutput = newHeatOutput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldHeatOutput, newHeatOutput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__HEAT_OUTPUT, oldHeatOutput, newHeatOutput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -314,14 +314,14 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		if (newHeatOutput != heatOutput) {
 			NotificationChain msgs = null;
 			if (heatOutput != null)
-				msgs = ((InternalEObject)heatOutput).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)heatOutput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__HEAT_OUTPUT, null, msgs);
 			if (newHeatOutput != null)
-				msgs = ((InternalEObject)newHeatOutput).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newHeatOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__HEAT_OUTPUT, null, msgs);
 			msgs = basicSetHeatOutput(newHeatOutput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newHeatOutput, newHeatOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__HEAT_OUTPUT, newHeatOutput, newHeatOutput));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		NullableQuantity oldInstalledThermalPower = installedThermalPower;
 		installedThermalPower = newInstalledThermalPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInstalledThermalPower, installedThermalPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER, oldInstalledThermalPower, installedThermalPower));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		Characteristic oldCoefficientOfPerformance = coefficientOfPerformance;
 		coefficientOfPerformance = newCoefficientOfPerformance;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCoefficientOfPerformance, newCoefficientOfPerformance);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE, oldCoefficientOfPerformance, newCoefficientOfPerformance);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -382,14 +382,14 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 		if (newCoefficientOfPerformance != coefficientOfPerformance) {
 			NotificationChain msgs = null;
 			if (coefficientOfPerformance != null)
-				msgs = ((InternalEObject)coefficientOfPerformance).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)coefficientOfPerformance).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE, null, msgs);
 			if (newCoefficientOfPerformance != null)
-				msgs = ((InternalEObject)newCoefficientOfPerformance).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newCoefficientOfPerformance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE, null, msgs);
 			msgs = basicSetCoefficientOfPerformance(newCoefficientOfPerformance, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newCoefficientOfPerformance, newCoefficientOfPerformance));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE, newCoefficientOfPerformance, newCoefficientOfPerformance));
 	}
 
 	/**
@@ -400,11 +400,11 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE:
 				return basicSetCoefficientOfPerformance(null, msgs);
-			case 10:
+			case EnCompPackage.HEAT_PUMP__POWER_INPUT:
 				return basicSetPowerInput(null, msgs);
-			case 11:
+			case EnCompPackage.HEAT_PUMP__HEAT_OUTPUT:
 				return basicSetHeatOutput(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -418,19 +418,19 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER:
 				return getInstalledThermalPower();
-			case 6:
+			case EnCompPackage.HEAT_PUMP__MODULATION_RANGE:
 				return getModulationRange();
-			case 7:
+			case EnCompPackage.HEAT_PUMP__FUEL:
 				return getFuel();
-			case 8:
+			case EnCompPackage.HEAT_PUMP__HEAT_SOURCE:
 				return getHeatSource();
-			case 9:
+			case EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE:
 				return getCoefficientOfPerformance();
-			case 10:
+			case EnCompPackage.HEAT_PUMP__POWER_INPUT:
 				return getPowerInput();
-			case 11:
+			case EnCompPackage.HEAT_PUMP__HEAT_OUTPUT:
 				return getHeatOutput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -444,25 +444,25 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EnCompPackage.HEAT_PUMP__MODULATION_RANGE:
 				setModulationRange((Double) newValue);
 				return;
-			case 7:
+			case EnCompPackage.HEAT_PUMP__FUEL:
 				setFuel((FuelTypes)newValue);
 				return;
-			case 9:
+			case EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE:
 				setCoefficientOfPerformance((Characteristic)newValue);
 				return;
-			case 10:
+			case EnCompPackage.HEAT_PUMP__POWER_INPUT:
 				setPowerInput((Characteristic)newValue);
 				return;
-			case 11:
+			case EnCompPackage.HEAT_PUMP__HEAT_OUTPUT:
 				setHeatOutput((Characteristic)newValue);
 				return;
-			case 5:
+			case EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER:
 				setInstalledThermalPower((NullableQuantity)newValue);
 				return;
-			case 8:
+			case EnCompPackage.HEAT_PUMP__HEAT_SOURCE:
 				setHeatSource((HeatSources)newValue);
 				return;
 		}
@@ -477,25 +477,25 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EnCompPackage.HEAT_PUMP__MODULATION_RANGE:
 				setModulationRange(MODULATION_RANGE_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.HEAT_PUMP__FUEL:
 				setFuel(FUEL_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE:
 				setCoefficientOfPerformance((Characteristic)null);
 				return;
-			case 10:
+			case EnCompPackage.HEAT_PUMP__POWER_INPUT:
 				setPowerInput((Characteristic)null);
 				return;
-			case 11:
+			case EnCompPackage.HEAT_PUMP__HEAT_OUTPUT:
 				setHeatOutput((Characteristic)null);
 				return;
-			case 5:
+			case EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER:
 				setInstalledThermalPower(INSTALLED_THERMAL_POWER_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.HEAT_PUMP__HEAT_SOURCE:
 				setHeatSource(HEAT_SOURCE_EDEFAULT);
 				return;
 		}
@@ -510,19 +510,19 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EnCompPackage.HEAT_PUMP__MODULATION_RANGE:
 				return modulationRange != MODULATION_RANGE_EDEFAULT;
-			case 7:
+			case EnCompPackage.HEAT_PUMP__FUEL:
 				return fuel != FUEL_EDEFAULT;
-			case 9:
+			case EnCompPackage.HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE:
 				return coefficientOfPerformance != null;
-			case 10:
+			case EnCompPackage.HEAT_PUMP__POWER_INPUT:
 				return powerInput != null;
-			case 11:
+			case EnCompPackage.HEAT_PUMP__HEAT_OUTPUT:
 				return heatOutput != null;
-			case 5:
+			case EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER:
 				return INSTALLED_THERMAL_POWER_EDEFAULT == null ? installedThermalPower != null : !INSTALLED_THERMAL_POWER_EDEFAULT.equals(installedThermalPower);
-			case 8:
+			case EnCompPackage.HEAT_PUMP__HEAT_SOURCE:
 				return heatSource != HEAT_SOURCE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -537,9 +537,9 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ThermalEnergyDevice.class) {
 			switch (derivedFeatureID) {
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
+				case EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER: return EnCompPackage.THERMAL_ENERGY_DEVICE__INSTALLED_THERMAL_POWER;
+				case EnCompPackage.HEAT_PUMP__MODULATION_RANGE: return EnCompPackage.THERMAL_ENERGY_DEVICE__MODULATION_RANGE;
+				case EnCompPackage.HEAT_PUMP__FUEL: return EnCompPackage.THERMAL_ENERGY_DEVICE__FUEL;
 				default: return -1;
 			}
 		}
@@ -555,9 +555,9 @@ public class HeatPumpImpl extends EnergyComponentImpl implements HeatPump {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ThermalEnergyDevice.class) {
 			switch (baseFeatureID) {
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
+				case EnCompPackage.THERMAL_ENERGY_DEVICE__INSTALLED_THERMAL_POWER: return EnCompPackage.HEAT_PUMP__INSTALLED_THERMAL_POWER;
+				case EnCompPackage.THERMAL_ENERGY_DEVICE__MODULATION_RANGE: return EnCompPackage.HEAT_PUMP__MODULATION_RANGE;
+				case EnCompPackage.THERMAL_ENERGY_DEVICE__FUEL: return EnCompPackage.HEAT_PUMP__FUEL;
 				default: return -1;
 			}
 		}

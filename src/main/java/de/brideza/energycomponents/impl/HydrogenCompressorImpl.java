@@ -145,7 +145,7 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 		double oldEfficiency = efficiency;
 		efficiency = newEfficiency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEfficiency, efficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_COMPRESSOR__EFFICIENCY, oldEfficiency, efficiency));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 		int oldThermodynamicMode = thermodynamicMode;
 		thermodynamicMode = newThermodynamicMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThermodynamicMode, thermodynamicMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE, oldThermodynamicMode, thermodynamicMode));
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 		NullableQuantity oldMaxPressure = maxPressure;
 		maxPressure = newMaxPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxPressure, maxPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_COMPRESSOR__MAX_PRESSURE, oldMaxPressure, maxPressure));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 		NullableQuantity oldMaxDeliveryRate = maxDeliveryRate;
 		maxDeliveryRate = newMaxDeliveryRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxDeliveryRate, maxDeliveryRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE, oldMaxDeliveryRate, maxDeliveryRate));
 	}
 
 	/**
@@ -225,13 +225,13 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__EFFICIENCY:
 				return getEfficiency();
-			case 6:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE:
 				return getThermodynamicMode();
-			case 7:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_PRESSURE:
 				return getMaxPressure();
-			case 8:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE:
 				return getMaxDeliveryRate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,16 +245,16 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__EFFICIENCY:
 				setEfficiency((Double)newValue);
 				return;
-			case 6:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE:
 				setThermodynamicMode((Integer)newValue);
 				return;
-			case 7:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_PRESSURE:
 				setMaxPressure((NullableQuantity)newValue);
 				return;
-			case 8:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE:
 				setMaxDeliveryRate((NullableQuantity)newValue);
 				return;
 		}
@@ -269,16 +269,16 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__EFFICIENCY:
 				setEfficiency(EFFICIENCY_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE:
 				setThermodynamicMode(THERMODYNAMIC_MODE_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_PRESSURE:
 				setMaxPressure(MAX_PRESSURE_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE:
 				setMaxDeliveryRate(MAX_DELIVERY_RATE_EDEFAULT);
 				return;
 		}
@@ -293,13 +293,13 @@ public class HydrogenCompressorImpl extends EnergyComponentImpl implements Hydro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__EFFICIENCY:
 				return efficiency != EFFICIENCY_EDEFAULT;
-			case 6:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE:
 				return thermodynamicMode != THERMODYNAMIC_MODE_EDEFAULT;
-			case 7:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_PRESSURE:
 				return MAX_PRESSURE_EDEFAULT == null ? maxPressure != null : !MAX_PRESSURE_EDEFAULT.equals(maxPressure);
-			case 8:
+			case EnCompPackage.HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE:
 				return MAX_DELIVERY_RATE_EDEFAULT == null ? maxDeliveryRate != null : !MAX_DELIVERY_RATE_EDEFAULT.equals(maxDeliveryRate);
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
         double oldChemicalPurity = chemicalPurity;
         chemicalPurity = newChemicalPurity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN__CHEMICAL_PURITY,
                     oldChemicalPurity, chemicalPurity));
     }
 
@@ -89,7 +89,7 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
             if (hydrogenForHydrogenStorage != oldHydrogenForHydrogenStorage) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            9, oldHydrogenForHydrogenStorage,
+                            EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE, oldHydrogenForHydrogenStorage,
                             hydrogenForHydrogenStorage));
             }
         }
@@ -106,16 +106,16 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
         hydrogenForHydrogenStorage = newHydrogenForHydrogenStorage;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldHydrogenForHydrogenStorage,
+                    EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE, oldHydrogenForHydrogenStorage,
                     hydrogenForHydrogenStorage));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 8:
+            case EnCompPackage.HYDROGEN__CHEMICAL_PURITY:
                 return getChemicalPurity();
-            case 9:
+            case EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE:
                 if (resolve)
                     return getHydrogenForHydrogenStorage();
                 return basicGetHydrogenForHydrogenStorage();
@@ -126,10 +126,10 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 8:
+            case EnCompPackage.HYDROGEN__CHEMICAL_PURITY:
                 setChemicalPurity((Double) newValue);
                 return;
-            case 9:
+            case EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE:
                 setHydrogenForHydrogenStorage((HydrogenStorage) newValue);
                 return;
         }
@@ -139,10 +139,10 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 8:
+            case EnCompPackage.HYDROGEN__CHEMICAL_PURITY:
                 setChemicalPurity(CHEMICAL_PURITY_EDEFAULT);
                 return;
-            case 9:
+            case EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE:
                 setHydrogenForHydrogenStorage((HydrogenStorage) null);
                 return;
         }
@@ -152,9 +152,9 @@ public class HydrogenImpl extends FuelImpl implements Hydrogen {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 8:
+            case EnCompPackage.HYDROGEN__CHEMICAL_PURITY:
                 return chemicalPurity != CHEMICAL_PURITY_EDEFAULT;
-            case 9:
+            case EnCompPackage.HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE:
                 return hydrogenForHydrogenStorage != null;
         }
         return super.eIsSet(featureID);

@@ -111,7 +111,7 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
         int oldNumberOfCylinders = numberOfCylinders;
         numberOfCylinders = newNumberOfCylinders;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS,
                     oldNumberOfCylinders, numberOfCylinders));
     }
 
@@ -125,7 +125,7 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
         NullableQuantity oldCylinderVolume = cylinderVolume;
         cylinderVolume = newCylinderVolume;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_STORAGE__CYLINDER_VOLUME,
                     oldCylinderVolume, cylinderVolume));
     }
 
@@ -139,18 +139,18 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
         NullableQuantity oldNominalPressure = nominalPressure;
         nominalPressure = newNominalPressure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.HYDROGEN_STORAGE__NOMINAL_PRESSURE,
                     oldNominalPressure, nominalPressure));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case EnCompPackage.HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS:
                 return getNumberOfCylinders();
-            case 6:
+            case EnCompPackage.HYDROGEN_STORAGE__CYLINDER_VOLUME:
                 return getCylinderVolume();
-            case 7:
+            case EnCompPackage.HYDROGEN_STORAGE__NOMINAL_PRESSURE:
                 return getNominalPressure();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case EnCompPackage.HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS:
                 setNumberOfCylinders((Integer) newValue);
                 return;
-            case 6:
+            case EnCompPackage.HYDROGEN_STORAGE__CYLINDER_VOLUME:
                 setCylinderVolume((NullableQuantity) newValue);
                 return;
-            case 7:
+            case EnCompPackage.HYDROGEN_STORAGE__NOMINAL_PRESSURE:
                 setNominalPressure((NullableQuantity) newValue);
                 return;
         }
@@ -175,13 +175,13 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case EnCompPackage.HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS:
                 setNumberOfCylinders(NUMBER_OF_CYLINDERS_EDEFAULT);
                 return;
-            case 6:
+            case EnCompPackage.HYDROGEN_STORAGE__CYLINDER_VOLUME:
                 setCylinderVolume(CYLINDER_VOLUME_EDEFAULT);
                 return;
-            case 7:
+            case EnCompPackage.HYDROGEN_STORAGE__NOMINAL_PRESSURE:
                 setNominalPressure(NOMINAL_PRESSURE_EDEFAULT);
                 return;
         }
@@ -191,12 +191,12 @@ public class HydrogenStorageImpl extends EnergyComponentImpl implements Hydrogen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case EnCompPackage.HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS:
                 return numberOfCylinders != NUMBER_OF_CYLINDERS_EDEFAULT;
-            case 6:
+            case EnCompPackage.HYDROGEN_STORAGE__CYLINDER_VOLUME:
                 return CYLINDER_VOLUME_EDEFAULT == null ? cylinderVolume != null
                         : !CYLINDER_VOLUME_EDEFAULT.equals(cylinderVolume);
-            case 7:
+            case EnCompPackage.HYDROGEN_STORAGE__NOMINAL_PRESSURE:
                 return NOMINAL_PRESSURE_EDEFAULT == null ? nominalPressure != null
                         : !NOMINAL_PRESSURE_EDEFAULT.equals(nominalPressure);
         }

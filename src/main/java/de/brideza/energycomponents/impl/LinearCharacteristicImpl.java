@@ -51,7 +51,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     public EList<LinearFunction> getFunctions() {
         if (functions == null) {
             functions = new EObjectContainmentEList<LinearFunction>(LinearFunction.class, this,
-                    0);
+                    EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS);
         }
         return functions;
     }
@@ -59,7 +59,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS:
                 return ((InternalEList<?>) getFunctions()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS:
                 return getFunctions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS:
                 getFunctions().clear();
                 getFunctions().addAll((Collection<? extends LinearFunction>) newValue);
                 return;
@@ -89,7 +89,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS:
                 getFunctions().clear();
                 return;
         }
@@ -99,7 +99,7 @@ public class LinearCharacteristicImpl extends CharacteristicImpl implements Line
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_CHARACTERISTIC__FUNCTIONS:
                 return functions != null && !functions.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
         String oldKey = key;
         key = newKey;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.LINEAR_FUNCTION__KEY,
                     oldKey, key));
     }
 
@@ -123,7 +123,7 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
         parameterM = newParameterM;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldParameterM, parameterM));
+                    EnCompPackage.LINEAR_FUNCTION__PARAMETER_M, oldParameterM, parameterM));
     }
 
     @Override
@@ -137,7 +137,7 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
         parameterC = newParameterC;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldParameterC, parameterC));
+                    EnCompPackage.LINEAR_FUNCTION__PARAMETER_C, oldParameterC, parameterC));
     }
 
     /**
@@ -151,11 +151,11 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_FUNCTION__KEY:
                 return getKey();
-            case 1:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_M:
                 return getParameterM();
-            case 2:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_C:
                 return getParameterC();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -164,13 +164,13 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_FUNCTION__KEY:
                 setKey((String) newValue);
                 return;
-            case 1:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_M:
                 setParameterM((Double) newValue);
                 return;
-            case 2:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_C:
                 setParameterC((Double) newValue);
                 return;
         }
@@ -180,13 +180,13 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_FUNCTION__KEY:
                 setKey(KEY_EDEFAULT);
                 return;
-            case 1:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_M:
                 setParameterM(PARAMETER_M_EDEFAULT);
                 return;
-            case 2:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_C:
                 setParameterC(PARAMETER_C_EDEFAULT);
                 return;
         }
@@ -196,11 +196,11 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.LINEAR_FUNCTION__KEY:
                 return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-            case 1:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_M:
                 return parameterM != PARAMETER_M_EDEFAULT;
-            case 2:
+            case EnCompPackage.LINEAR_FUNCTION__PARAMETER_C:
                 return parameterC != PARAMETER_C_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -209,7 +209,7 @@ public class LinearFunctionImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-            case 0:
+            case EnCompPackage.LINEAR_FUNCTION___LINEARFUNCTION__DOUBLE:
                 return linearfunction((Double) arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);

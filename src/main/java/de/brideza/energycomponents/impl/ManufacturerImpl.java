@@ -91,7 +91,7 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
         String oldManufacturerName = manufacturerName;
         manufacturerName = newManufacturerName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MANUFACTURER__MANUFACTURER_NAME,
                     oldManufacturerName, manufacturerName));
     }
 
@@ -105,7 +105,7 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
         String oldCountry = country;
         country = newCountry;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCountry,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MANUFACTURER__COUNTRY, oldCountry,
                     country));
     }
 
@@ -119,18 +119,18 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
         int oldOutOfBusinessSince = outOfBusinessSince;
         outOfBusinessSince = newOutOfBusinessSince;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MANUFACTURER__OUT_OF_BUSINESS_SINCE,
                     oldOutOfBusinessSince, outOfBusinessSince));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.MANUFACTURER__MANUFACTURER_NAME:
                 return getManufacturerName();
-            case 1:
+            case EnCompPackage.MANUFACTURER__COUNTRY:
                 return getCountry();
-            case 2:
+            case EnCompPackage.MANUFACTURER__OUT_OF_BUSINESS_SINCE:
                 return getOutOfBusinessSince();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -139,13 +139,13 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.MANUFACTURER__MANUFACTURER_NAME:
                 setManufacturerName((String) newValue);
                 return;
-            case 1:
+            case EnCompPackage.MANUFACTURER__COUNTRY:
                 setCountry((String) newValue);
                 return;
-            case 2:
+            case EnCompPackage.MANUFACTURER__OUT_OF_BUSINESS_SINCE:
                 setOutOfBusinessSince((Integer) newValue);
                 return;
         }
@@ -155,13 +155,13 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.MANUFACTURER__MANUFACTURER_NAME:
                 setManufacturerName(MANUFACTURER_NAME_EDEFAULT);
                 return;
-            case 1:
+            case EnCompPackage.MANUFACTURER__COUNTRY:
                 setCountry(COUNTRY_EDEFAULT);
                 return;
-            case 2:
+            case EnCompPackage.MANUFACTURER__OUT_OF_BUSINESS_SINCE:
                 setOutOfBusinessSince(OUT_OF_BUSINESS_SINCE_EDEFAULT);
                 return;
         }
@@ -171,12 +171,12 @@ public class ManufacturerImpl extends MinimalEObjectImpl.Container implements Ma
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EnCompPackage.MANUFACTURER__MANUFACTURER_NAME:
                 return MANUFACTURER_NAME_EDEFAULT == null ? manufacturerName != null
                         : !MANUFACTURER_NAME_EDEFAULT.equals(manufacturerName);
-            case 1:
+            case EnCompPackage.MANUFACTURER__COUNTRY:
                 return COUNTRY_EDEFAULT == null ? country != null : !COUNTRY_EDEFAULT.equals(country);
-            case 2:
+            case EnCompPackage.MANUFACTURER__OUT_OF_BUSINESS_SINCE:
                 return outOfBusinessSince != OUT_OF_BUSINESS_SINCE_EDEFAULT;
         }
         return super.eIsSet(featureID);

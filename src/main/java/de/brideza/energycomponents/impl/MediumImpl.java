@@ -112,7 +112,7 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 		NullableQuantity oldDensity = density;
 		density = newDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDensity, density));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MEDIUM__DENSITY, oldDensity, density));
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 		NullableQuantity oldHeatCapacity = heatCapacity;
 		heatCapacity = newHeatCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeatCapacity, heatCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MEDIUM__HEAT_CAPACITY, oldHeatCapacity, heatCapacity));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 		NullableQuantity oldEvaporationTemperature = evaporationTemperature;
 		evaporationTemperature = newEvaporationTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEvaporationTemperature, evaporationTemperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MEDIUM__EVAPORATION_TEMPERATURE, oldEvaporationTemperature, evaporationTemperature));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 		NullableQuantity oldMeltingTemperature = meltingTemperature;
 		meltingTemperature = newMeltingTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMeltingTemperature, meltingTemperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MEDIUM__MELTING_TEMPERATURE, oldMeltingTemperature, meltingTemperature));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.MEDIUM__NAME, oldName, name));
 	}
 
 	/**
@@ -174,15 +174,15 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.MEDIUM__DENSITY:
 				return getDensity();
-			case 1:
+			case EnCompPackage.MEDIUM__HEAT_CAPACITY:
 				return getHeatCapacity();
-			case 2:
+			case EnCompPackage.MEDIUM__EVAPORATION_TEMPERATURE:
 				return getEvaporationTemperature();
-			case 3:
+			case EnCompPackage.MEDIUM__MELTING_TEMPERATURE:
 				return getMeltingTemperature();
-			case 4:
+			case EnCompPackage.MEDIUM__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -195,19 +195,19 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.MEDIUM__DENSITY:
 				setDensity((NullableQuantity)newValue);
 				return;
-			case 1:
+			case EnCompPackage.MEDIUM__HEAT_CAPACITY:
 				setHeatCapacity((NullableQuantity)newValue);
 				return;
-			case 2:
+			case EnCompPackage.MEDIUM__EVAPORATION_TEMPERATURE:
 				setEvaporationTemperature((NullableQuantity)newValue);
 				return;
-			case 3:
+			case EnCompPackage.MEDIUM__MELTING_TEMPERATURE:
 				setMeltingTemperature((NullableQuantity)newValue);
 				return;
-			case 4:
+			case EnCompPackage.MEDIUM__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -221,19 +221,19 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.MEDIUM__DENSITY:
 				setDensity(DENSITY_EDEFAULT);
 				return;
-			case 1:
+			case EnCompPackage.MEDIUM__HEAT_CAPACITY:
 				setHeatCapacity(HEAT_CAPACITY_EDEFAULT);
 				return;
-			case 2:
+			case EnCompPackage.MEDIUM__EVAPORATION_TEMPERATURE:
 				setEvaporationTemperature(EVAPORATION_TEMPERATURE_EDEFAULT);
 				return;
-			case 3:
+			case EnCompPackage.MEDIUM__MELTING_TEMPERATURE:
 				setMeltingTemperature(MELTING_TEMPERATURE_EDEFAULT);
 				return;
-			case 4:
+			case EnCompPackage.MEDIUM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -248,15 +248,15 @@ public class MediumImpl extends MinimalEObjectImpl.Container implements Medium {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.MEDIUM__DENSITY:
 				return DENSITY_EDEFAULT == null ? density != null : !DENSITY_EDEFAULT.equals(density);
-			case 1:
+			case EnCompPackage.MEDIUM__HEAT_CAPACITY:
 				return HEAT_CAPACITY_EDEFAULT == null ? heatCapacity != null : !HEAT_CAPACITY_EDEFAULT.equals(heatCapacity);
-			case 2:
+			case EnCompPackage.MEDIUM__EVAPORATION_TEMPERATURE:
 				return EVAPORATION_TEMPERATURE_EDEFAULT == null ? evaporationTemperature != null : !EVAPORATION_TEMPERATURE_EDEFAULT.equals(evaporationTemperature);
-			case 3:
+			case EnCompPackage.MEDIUM__MELTING_TEMPERATURE:
 				return MELTING_TEMPERATURE_EDEFAULT == null ? meltingTemperature != null : !MELTING_TEMPERATURE_EDEFAULT.equals(meltingTemperature);
-			case 4:
+			case EnCompPackage.MEDIUM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		Enumerator oldCellType = cellType;
 		cellType = newCellType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCellType, cellType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__CELL_TYPE, oldCellType, cellType));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		NullableQuantity oldNominalPower = nominalPower;
 		nominalPower = newNominalPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNominalPower, nominalPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_POWER, oldNominalPower, nominalPower));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		NullableQuantity oldMppVoltage = mppVoltage;
 		mppVoltage = newMppVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMppVoltage, mppVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_VOLTAGE, oldMppVoltage, mppVoltage));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		NullableQuantity oldMppCurrent = mppCurrent;
 		mppCurrent = newMppCurrent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMppCurrent, mppCurrent));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_CURRENT, oldMppCurrent, mppCurrent));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		double oldNominalEfficiency = nominalEfficiency;
 		nominalEfficiency = newNominalEfficiency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNominalEfficiency, nominalEfficiency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY, oldNominalEfficiency, nominalEfficiency));
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 		NullableQuantity oldModuleArea = moduleArea;
 		moduleArea = newModuleArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldModuleArea, moduleArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.PHOTOVOLTAIC_MODULE__MODULE_AREA, oldModuleArea, moduleArea));
 	}
 
 	/**
@@ -198,17 +198,17 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__CELL_TYPE:
 				return getCellType();
-			case 6:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_POWER:
 				return getNominalPower();
-			case 7:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_VOLTAGE:
 				return getMppVoltage();
-			case 8:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_CURRENT:
 				return getMppCurrent();
-			case 9:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY:
 				return getNominalEfficiency();
-			case 10:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MODULE_AREA:
 				return getModuleArea();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,22 +221,22 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__CELL_TYPE:
 				setCellType((Enumerator)newValue);
 				return;
-			case 6:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_POWER:
 				setNominalPower((NullableQuantity)newValue);
 				return;
-			case 7:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_VOLTAGE:
 				setMppVoltage((NullableQuantity)newValue);
 				return;
-			case 8:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_CURRENT:
 				setMppCurrent((NullableQuantity)newValue);
 				return;
-			case 9:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY:
 				setNominalEfficiency((Double)newValue);
 				return;
-			case 10:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MODULE_AREA:
 				setModuleArea((NullableQuantity)newValue);
 				return;
 		}
@@ -250,22 +250,22 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__CELL_TYPE:
 				setCellType(CELL_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_POWER:
 				setNominalPower(NOMINAL_POWER_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_VOLTAGE:
 				setMppVoltage(MPP_VOLTAGE_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_CURRENT:
 				setMppCurrent(MPP_CURRENT_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY:
 				setNominalEfficiency(NOMINAL_EFFICIENCY_EDEFAULT);
 				return;
-			case 10:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MODULE_AREA:
 				setModuleArea(MODULE_AREA_EDEFAULT);
 				return;
 		}
@@ -275,23 +275,23 @@ public class PhotovoltaicModuleImpl extends EnergyComponentImpl implements Photo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__CELL_TYPE:
 				// Because the default is null, the cell type counts as set exactly when it is
 				// non-null.
 				return CELL_TYPE_EDEFAULT == null ? cellType != null : !CELL_TYPE_EDEFAULT.equals(cellType);
-			case 6:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_POWER:
 				// A quantity equal by equals to its shared default reads as unset, even after an
 				// explicit assignment.
 				return NOMINAL_POWER_EDEFAULT == null ? nominalPower != null : !NOMINAL_POWER_EDEFAULT.equals(nominalPower);
-			case 7:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_VOLTAGE:
 				return MPP_VOLTAGE_EDEFAULT == null ? mppVoltage != null : !MPP_VOLTAGE_EDEFAULT.equals(mppVoltage);
-			case 8:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MPP_CURRENT:
 				return MPP_CURRENT_EDEFAULT == null ? mppCurrent != null : !MPP_CURRENT_EDEFAULT.equals(mppCurrent);
-			case 9:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY:
 				// The efficiency is compared with != on doubles. NaN always counts as set because
 				// NaN != NaN. Exactly 0.18 counts as unset, while 0.1800001 counts as set.
 				return nominalEfficiency != NOMINAL_EFFICIENCY_EDEFAULT;
-			case 10:
+			case EnCompPackage.PHOTOVOLTAIC_MODULE__MODULE_AREA:
 				return MODULE_AREA_EDEFAULT == null ? moduleArea != null : !MODULE_AREA_EDEFAULT.equals(moduleArea);
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 		// The list is created lazily on first access. As a containment list, it makes this object
 		// the container of every function added to it.
 		if (functions == null) {
-			functions = new EObjectContainmentEList<PolynomialFunction>(PolynomialFunction.class, this, 0);
+			functions = new EObjectContainmentEList<PolynomialFunction>(PolynomialFunction.class, this, EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS);
 		}
 		return functions;
 	}
@@ -55,7 +55,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS:
 				// This runs when a contained function is removed or moves to another container. It
 				// drops the function from this list only.
 				return ((InternalEList<?>)getFunctions()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS:
 				return getFunctions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS:
 				// Clearing first makes this a full replacement. The value must be a Collection of
 				// PolynomialFunction. If addAll throws, the list stays empty.
 				getFunctions().clear();
@@ -89,7 +89,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS:
 				getFunctions().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class PolynomialCharacteristicImpl extends CharacteristicImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC__FUNCTIONS:
 				// The field is read directly, so checking never creates the list. An empty list
 				// counts as unset, the same as one never created.
 				return functions != null && !functions.isEmpty();

@@ -97,7 +97,7 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.POLYNOMIAL_FUNCTION__KEY, oldKey, key));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 		double oldParameterA = parameterA;
 		parameterA = newParameterA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParameterA, parameterA));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_A, oldParameterA, parameterA));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 		double oldParameterB = parameterB;
 		parameterB = newParameterB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParameterB, parameterB));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_B, oldParameterB, parameterB));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 		double oldParameterC = parameterC;
 		parameterC = newParameterC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParameterC, parameterC));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_C, oldParameterC, parameterC));
 	}
 
 	@Override
@@ -149,13 +149,13 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__KEY:
 				return getKey();
-			case 1:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_A:
 				return getParameterA();
-			case 2:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_B:
 				return getParameterB();
-			case 3:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_C:
 				return getParameterC();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,18 +164,18 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__KEY:
 				setKey((String)newValue);
 				return;
-			case 1:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_A:
 				// Parameters must arrive as non-null Double. Null throws NullPointerException on
 				// unboxing, and an Integer throws ClassCastException.
 				setParameterA((Double)newValue);
 				return;
-			case 2:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_B:
 				setParameterB((Double)newValue);
 				return;
-			case 3:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_C:
 				setParameterC((Double)newValue);
 				return;
 		}
@@ -185,18 +185,18 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__KEY:
 				// Unsetting writes null or 0.0 back through the setters, so listeners are
 				// notified.
 				setKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_A:
 				setParameterA(PARAMETER_A_EDEFAULT);
 				return;
-			case 2:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_B:
 				setParameterB(PARAMETER_B_EDEFAULT);
 				return;
-			case 3:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_C:
 				setParameterC(PARAMETER_C_EDEFAULT);
 				return;
 		}
@@ -206,15 +206,15 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_A:
 				// Parameters are compared with != on doubles. NaN always counts as set, while -0.0
 				// counts as unset because -0.0 == 0.0.
 				return parameterA != PARAMETER_A_EDEFAULT;
-			case 2:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_B:
 				return parameterB != PARAMETER_B_EDEFAULT;
-			case 3:
+			case EnCompPackage.POLYNOMIAL_FUNCTION__PARAMETER_C:
 				return parameterC != PARAMETER_C_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -223,7 +223,7 @@ public class PolynomialFunctionImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case EnCompPackage.POLYNOMIAL_FUNCTION___POLYNOMIALFUNCTION__DOUBLE:
 				// Operation 0 is polynomialfunction. The argument list must hold a non-null Double
 				// at index 0. An empty list throws IndexOutOfBoundsException.
 				return polynomialfunction((Double)arguments.get(0));

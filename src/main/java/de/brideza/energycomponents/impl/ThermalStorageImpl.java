@@ -149,7 +149,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		NullableQuantity oldVolume = volume;
 		volume = newVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVolume, volume));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__VOLUME, oldVolume, volume));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		// it by identity.
 		thermalStorageType = newThermalStorageType == null ? THERMAL_STORAGE_TYPE_EDEFAULT : newThermalStorageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThermalStorageType, thermalStorageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__THERMAL_STORAGE_TYPE, oldThermalStorageType, thermalStorageType));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		NullableQuantity oldMaxTemp = maxTemp;
 		maxTemp = newMaxTemp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxTemp, maxTemp));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__MAX_TEMP, oldMaxTemp, maxTemp));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		NullableQuantity oldTankThickness = tankThickness;
 		tankThickness = newTankThickness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTankThickness, tankThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__TANK_THICKNESS, oldTankThickness, tankThickness));
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		NullableQuantity oldInsulationThickness = insulationThickness;
 		insulationThickness = newInsulationThickness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInsulationThickness, insulationThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__INSULATION_THICKNESS, oldInsulationThickness, insulationThickness));
 	}
 
 	@Override
@@ -216,7 +216,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 			usesMedium = (Medium)eResolveProxy(oldUsesMedium);
 			if (usesMedium != oldUsesMedium) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldUsesMedium, usesMedium));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EnCompPackage.THERMAL_STORAGE__USES_MEDIUM, oldUsesMedium, usesMedium));
 			}
 		}
 		return usesMedium;
@@ -234,7 +234,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		Medium oldUsesMedium = usesMedium;
 		usesMedium = newUsesMedium;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUsesMedium, usesMedium));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__USES_MEDIUM, oldUsesMedium, usesMedium));
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 			insulationMaterial = (Material)eResolveProxy(oldInsulationMaterial);
 			if (insulationMaterial != oldInsulationMaterial) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldInsulationMaterial, insulationMaterial));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL, oldInsulationMaterial, insulationMaterial));
 			}
 		}
 		return insulationMaterial;
@@ -260,7 +260,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		insulationMaterial = newInsulationMaterial;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL,
 					oldInsulationMaterial, insulationMaterial));
 	}
 
@@ -274,7 +274,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		NullableQuantity oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__HEIGHT, oldHeight, height));
 	}
 
 	@Override
@@ -284,7 +284,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 			tankMaterial = (Material)eResolveProxy(oldTankMaterial);
 			if (tankMaterial != oldTankMaterial) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTankMaterial, tankMaterial));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL, oldTankMaterial, tankMaterial));
 			}
 		}
 		return tankMaterial;
@@ -299,7 +299,7 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		Material oldTankMaterial = tankMaterial;
 		tankMaterial = newTankMaterial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTankMaterial, tankMaterial));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL, oldTankMaterial, tankMaterial));
 	}
 
 	/**
@@ -310,25 +310,25 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.THERMAL_STORAGE__VOLUME:
 				return getVolume();
-			case 6:
+			case EnCompPackage.THERMAL_STORAGE__THERMAL_STORAGE_TYPE:
 				return getThermalStorageType();
-			case 7:
+			case EnCompPackage.THERMAL_STORAGE__MAX_TEMP:
 				return getMaxTemp();
-			case 8:
+			case EnCompPackage.THERMAL_STORAGE__TANK_THICKNESS:
 				return getTankThickness();
-			case 9:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_THICKNESS:
 				return getInsulationThickness();
-			case 10:
+			case EnCompPackage.THERMAL_STORAGE__USES_MEDIUM:
 				if (resolve) return getUsesMedium();
 				return basicGetUsesMedium();
-			case 11:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL:
 				if (resolve) return getInsulationMaterial();
 				return basicGetInsulationMaterial();
-			case 12:
+			case EnCompPackage.THERMAL_STORAGE__HEIGHT:
 				return getHeight();
-			case 13:
+			case EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL:
 				if (resolve) return getTankMaterial();
 				return basicGetTankMaterial();
 		}
@@ -342,31 +342,31 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.THERMAL_STORAGE__VOLUME:
 				setVolume((NullableQuantity)newValue);
 				return;
-			case 6:
+			case EnCompPackage.THERMAL_STORAGE__THERMAL_STORAGE_TYPE:
 				setThermalStorageType((ThermalStorageTypes)newValue);
 				return;
-			case 7:
+			case EnCompPackage.THERMAL_STORAGE__MAX_TEMP:
 				setMaxTemp((NullableQuantity)newValue);
 				return;
-			case 8:
+			case EnCompPackage.THERMAL_STORAGE__TANK_THICKNESS:
 				setTankThickness((NullableQuantity)newValue);
 				return;
-			case 9:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_THICKNESS:
 				setInsulationThickness((NullableQuantity)newValue);
 				return;
-			case 10:
+			case EnCompPackage.THERMAL_STORAGE__USES_MEDIUM:
 				setUsesMedium((Medium)newValue);
 				return;
-			case 11:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL:
 				setInsulationMaterial((Material)newValue);
 				return;
-			case 12:
+			case EnCompPackage.THERMAL_STORAGE__HEIGHT:
 				setHeight((NullableQuantity)newValue);
 				return;
-			case 13:
+			case EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL:
 				setTankMaterial((Material)newValue);
 				return;
 		}
@@ -380,31 +380,31 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.THERMAL_STORAGE__VOLUME:
 				setVolume(VOLUME_EDEFAULT);
 				return;
-			case 6:
+			case EnCompPackage.THERMAL_STORAGE__THERMAL_STORAGE_TYPE:
 				setThermalStorageType(THERMAL_STORAGE_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case EnCompPackage.THERMAL_STORAGE__MAX_TEMP:
 				setMaxTemp(MAX_TEMP_EDEFAULT);
 				return;
-			case 8:
+			case EnCompPackage.THERMAL_STORAGE__TANK_THICKNESS:
 				setTankThickness(TANK_THICKNESS_EDEFAULT);
 				return;
-			case 9:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_THICKNESS:
 				setInsulationThickness(INSULATION_THICKNESS_EDEFAULT);
 				return;
-			case 10:
+			case EnCompPackage.THERMAL_STORAGE__USES_MEDIUM:
 				setUsesMedium((Medium)null);
 				return;
-			case 11:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL:
 				setInsulationMaterial((Material)null);
 				return;
-			case 12:
+			case EnCompPackage.THERMAL_STORAGE__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 13:
+			case EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL:
 				setTankMaterial((Material)null);
 				return;
 		}
@@ -417,25 +417,25 @@ public class ThermalStorageImpl extends EnergyComponentImpl implements ThermalSt
 		// equal to the default therefore reads as unset, even though the setter was called. The
 		// null checks keep this working if a parsed default ever comes back null.
 		switch (featureID) {
-			case 5:
+			case EnCompPackage.THERMAL_STORAGE__VOLUME:
 				return VOLUME_EDEFAULT == null ? volume != null : !VOLUME_EDEFAULT.equals(volume);
-			case 6:
+			case EnCompPackage.THERMAL_STORAGE__THERMAL_STORAGE_TYPE:
 				return thermalStorageType != THERMAL_STORAGE_TYPE_EDEFAULT;
-			case 7:
+			case EnCompPackage.THERMAL_STORAGE__MAX_TEMP:
 				return MAX_TEMP_EDEFAULT == null ? maxTemp != null : !MAX_TEMP_EDEFAULT.equals(maxTemp);
-			case 8:
+			case EnCompPackage.THERMAL_STORAGE__TANK_THICKNESS:
 				return TANK_THICKNESS_EDEFAULT == null ? tankThickness != null : !TANK_THICKNESS_EDEFAULT.equals(tankThickness);
-			case 9:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_THICKNESS:
 				return INSULATION_THICKNESS_EDEFAULT == null ? insulationThickness != null : !INSULATION_THICKNESS_EDEFAULT.equals(insulationThickness);
-			case 10:
+			case EnCompPackage.THERMAL_STORAGE__USES_MEDIUM:
 				// Looks at the stored field without resolving, so an unresolved proxy still counts
 				// as set.
 				return usesMedium != null;
-			case 11:
+			case EnCompPackage.THERMAL_STORAGE__INSULATION_MATERIAL:
 				return insulationMaterial != null;
-			case 12:
+			case EnCompPackage.THERMAL_STORAGE__HEIGHT:
 				return HEIGHT_EDEFAULT == null ? height != null : !HEIGHT_EDEFAULT.equals(height);
-			case 13:
+			case EnCompPackage.THERMAL_STORAGE__TANK_MATERIAL:
 				return tankMaterial != null;
 		}
 		return super.eIsSet(featureID);
