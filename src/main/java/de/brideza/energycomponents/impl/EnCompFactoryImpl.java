@@ -85,82 +85,80 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers are classifier IDs and must match the numbering in EnCompPackage. If a
-		// class is renumbered there without changing this switch, the wrong type is built or the
-		// call throws. IDs 0, 9, 13, 18 and 29 have no case, so passing one of those classes
-		// reaches the default branch.
+		// The cases are the classifier IDs of EnCompPackage. IDs 0, 9, 13, 18 and 29 have no case,
+		// so passing one of those classes reaches the default branch.
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case EnCompPackage.ENERGY_COMPONENTS_CATALOG:
 			return createEnergyComponentsCatalog();
-		case 2:
+		case EnCompPackage.THERMAL_STORAGE:
 			return createThermalStorage();
-		case 3:
+		case EnCompPackage.ELECTRICAL_STORAGE:
 			return createElectricalStorage();
-		case 4:
+		case EnCompPackage.COMBINED_HEAT_POWER:
 			return createCombinedHeatPower();
-		case 5:
+		case EnCompPackage.HEAT_PUMP:
 			return createHeatPump();
-		case 6:
+		case EnCompPackage.BOILER:
 			return createBoiler();
-		case 7:
+		case EnCompPackage.SOLAR_THERMAL_COLLECTOR:
 			return createSolarThermalCollector();
-		case 8:
+		case EnCompPackage.ELECTROLYZER:
 			return createElectrolyzer();
-		case 10:
+		case EnCompPackage.HYDROGEN_COMPRESSOR:
 			return createHydrogenCompressor();
-		case 11:
+		case EnCompPackage.HYDROGEN_STORAGE:
 			return createHydrogenStorage();
-		case 12:
+		case EnCompPackage.FUEL_CELL:
 			return createFuelCell();
-		case 14:
+		case EnCompPackage.FOSSIL_FUEL:
 			return createFossilFuel();
-		case 15:
+		case EnCompPackage.HYDROGEN:
 			return createHydrogen();
-		case 16:
+		case EnCompPackage.ELECTRICITY:
 			return createElectricity();
-		case 17:
+		case EnCompPackage.BIO_FUEL:
 			return createBioFuel();
-		case 19:
+		case EnCompPackage.WIND_TURBINE:
 			return createWindTurbine();
-		case 20:
+		case EnCompPackage.PHOTOVOLTAIC_MODULE:
 			return createPhotovoltaicModule();
-		case 21:
+		case EnCompPackage.INVERTER:
 			return createInverter();
-		case 22:
+		case EnCompPackage.HEAT_EXCHANGER:
 			return createHeatExchanger();
-		case 23:
+		case EnCompPackage.GEOTHERMAL_HEAT_EXCHANGER:
 			return createGeothermalHeatExchanger();
-		case 24:
+		case EnCompPackage.MEDIUM:
 			return createMedium();
-		case 25:
+		case EnCompPackage.LINEAR_FUNCTION:
 			return createLinearFunction();
-		case 26:
+		case EnCompPackage.DATA_POINT:
 			return createDataPoint();
-		case 27:
+		case EnCompPackage.TABLE_FUNCTION:
 			return createTableFunction();
-		case 28:
+		case EnCompPackage.EXPONENTIAL_FUNCTION:
 			return createExponentialFunction();
-		case 30:
+		case EnCompPackage.TABLE_CHARACTERISTIC:
 			return createTableCharacteristic();
-		case 31:
+		case EnCompPackage.LINEAR_CHARACTERISTIC:
 			return createLinearCharacteristic();
-		case 32:
+		case EnCompPackage.EXPONENTIONAL_CHARACTERISTIC:
 			return createExponentionalCharacteristic();
-		case 33:
+		case EnCompPackage.MANUFACTURER:
 			return createManufacturer();
-		case 34:
+		case EnCompPackage.POLYNOMIAL_CHARACTERISTIC:
 			return createPolynomialCharacteristic();
-		case 35:
+		case EnCompPackage.POLYNOMIAL_FUNCTION:
 			return createPolynomialFunction();
-		case 36:
+		case EnCompPackage.MATERIAL:
 			return createMaterial();
-		case 37:
+		case EnCompPackage.ENERGY_COMPONENTS_COST_CATALOG:
 			return createEnergyComponentsCostCatalog();
-		case 38:
+		case EnCompPackage.COST:
 			return createCost();
-		case 39:
+		case EnCompPackage.POWER_CHARACTERISTIC:
 			return createPowerCharacteristic();
-		case 40:
+		case EnCompPackage.POWER_FUNCTION:
 			return createPowerFunction();
 		// An EClass that has no case here is rejected instead of yielding null, so callers never
 		// receive a missing object.
@@ -175,25 +173,25 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 		// EnCompPackage and convertToString. If an ID is added on one side only, a value can be
 		// written but not read back, or read but not written.
 		switch (eDataType.getClassifierID()) {
-		case 41:
+		case EnCompPackage.HEAT_SOURCES:
 			return createHeatSourcesFromString(eDataType, initialValue);
-		case 42:
+		case EnCompPackage.COLLECTOR_TYPES:
 			return createCollectorTypesFromString(eDataType, initialValue);
-		case 43:
+		case EnCompPackage.ELECTRICAL_STORAGE_TYPES:
 			return createElectricalStorageTypesFromString(eDataType, initialValue);
-		case 44:
+		case EnCompPackage.BOILER_TYPES:
 			return createBoilerTypesFromString(eDataType, initialValue);
-		case 45:
+		case EnCompPackage.THERMAL_STORAGE_TYPES:
 			return createThermalStorageTypesFromString(eDataType, initialValue);
-		case 46:
+		case EnCompPackage.CELL_TYPES_ELECTROLYZER:
 			return createcellTypesElectrolyzerFromString(eDataType, initialValue);
-		case 47:
+		case EnCompPackage.FUEL_TYPES:
 			return createFuelTypesFromString(eDataType, initialValue);
-		case 48:
+		case EnCompPackage.TYPE_OF_HEAT_SOURCE:
 			return createTypeOfHeatSourceFromString(eDataType, initialValue);
-		case 49:
+		case EnCompPackage.QUANTITY_DOUBLE:
 			return createQuantityDoubleFromString(eDataType, initialValue);
-		case 50:
+		case EnCompPackage.QUANTITY_LONG:
 			return createQuantityLongFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -206,25 +204,25 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 		// Must mirror createFromString case for case, so that each value this method writes can be
 		// parsed again under the same ID.
 		switch (eDataType.getClassifierID()) {
-		case 41:
+		case EnCompPackage.HEAT_SOURCES:
 			return convertHeatSourcesToString(eDataType, instanceValue);
-		case 42:
+		case EnCompPackage.COLLECTOR_TYPES:
 			return convertCollectorTypesToString(eDataType, instanceValue);
-		case 43:
+		case EnCompPackage.ELECTRICAL_STORAGE_TYPES:
 			return convertElectricalStorageTypesToString(eDataType, instanceValue);
-		case 44:
+		case EnCompPackage.BOILER_TYPES:
 			return convertBoilerTypesToString(eDataType, instanceValue);
-		case 45:
+		case EnCompPackage.THERMAL_STORAGE_TYPES:
 			return convertThermalStorageTypesToString(eDataType, instanceValue);
-		case 46:
+		case EnCompPackage.CELL_TYPES_ELECTROLYZER:
 			return convertcellTypesElectrolyzerToString(eDataType, instanceValue);
-		case 47:
+		case EnCompPackage.FUEL_TYPES:
 			return convertFuelTypesToString(eDataType, instanceValue);
-		case 48:
+		case EnCompPackage.TYPE_OF_HEAT_SOURCE:
 			return convertTypeOfHeatSourceToString(eDataType, instanceValue);
-		case 49:
+		case EnCompPackage.QUANTITY_DOUBLE:
 			return convertQuantityDoubleToString(eDataType, instanceValue);
-		case 50:
+		case EnCompPackage.QUANTITY_LONG:
 			return convertQuantityLongToString(eDataType, instanceValue);
 		// An unknown data type is rejected instead of being written as an empty string or null.
 		default:

@@ -1127,286 +1127,286 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		energyComponentEClass = createEClass(0);
+		energyComponentEClass = createEClass(ENERGY_COMPONENT);
 		// EnergyComponent has no supertype, so its features are 0 to 4. Every class built on
 		// EnergyComponent starts its own numbering at 5.
-		createEAttribute(energyComponentEClass, 0);
-		createEAttribute(energyComponentEClass, 1);
-		createEAttribute(energyComponentEClass, 2);
-		createEAttribute(energyComponentEClass, 3);
+		createEAttribute(energyComponentEClass, ENERGY_COMPONENT__DESCRIPTION);
+		createEAttribute(energyComponentEClass, ENERGY_COMPONENT__MODEL_NAME);
+		createEAttribute(energyComponentEClass, ENERGY_COMPONENT__REVISION_YEAR);
+		createEAttribute(energyComponentEClass, ENERGY_COMPONENT__TECHNICAL_LIFETIME);
 		// manufacturer, the only reference in EnergyComponent. Adding a feature here shifts the
 		// first id of every subclass by one.
-		createEReference(energyComponentEClass, 4);
+		createEReference(energyComponentEClass, ENERGY_COMPONENT__MANUFACTURER);
 
-		energyComponentsCatalogEClass = createEClass(1);
+		energyComponentsCatalogEClass = createEClass(ENERGY_COMPONENTS_CATALOG);
 		// The catalog has no supertype: author is 0 and the 22 containment references take 1 to
 		// 22.
-		createEAttribute(energyComponentsCatalogEClass, 0);
-		createEReference(energyComponentsCatalogEClass, 1);
-		createEReference(energyComponentsCatalogEClass, 2);
-		createEReference(energyComponentsCatalogEClass, 3);
-		createEReference(energyComponentsCatalogEClass, 4);
-		createEReference(energyComponentsCatalogEClass, 5);
-		createEReference(energyComponentsCatalogEClass, 6);
-		createEReference(energyComponentsCatalogEClass, 7);
-		createEReference(energyComponentsCatalogEClass, 8);
-		createEReference(energyComponentsCatalogEClass, 9);
-		createEReference(energyComponentsCatalogEClass, 10);
-		createEReference(energyComponentsCatalogEClass, 11);
-		createEReference(energyComponentsCatalogEClass, 12);
-		createEReference(energyComponentsCatalogEClass, 13);
-		createEReference(energyComponentsCatalogEClass, 14);
-		createEReference(energyComponentsCatalogEClass, 15);
-		createEReference(energyComponentsCatalogEClass, 16);
-		createEReference(energyComponentsCatalogEClass, 17);
-		createEReference(energyComponentsCatalogEClass, 18);
-		createEReference(energyComponentsCatalogEClass, 19);
-		createEReference(energyComponentsCatalogEClass, 20);
-		createEReference(energyComponentsCatalogEClass, 21);
-		createEReference(energyComponentsCatalogEClass, 22);
+		createEAttribute(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__AUTHOR);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__BIO_FUELS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__MEDIA);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__COMBINED_HEAT_POWER_UTILITIES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__BOILERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__PHOTOVOLTAIC_MODULES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__SOLAR_THERMAL_COLLECTORS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__WIND_TURBINES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__GEOTHERMAL_HEAT_EXCHANGERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__HEAT_PUMPS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__INVERTERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__HEAT_EXCHANGERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__ELECTROLYZERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__HYDROGEN_COMPRESSORS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__FUEL_CELLS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__THERMAL_STORAGES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__POWER_STORAGES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__HYDROGEN_STORAGES);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__FOSSIL_FUELS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__MANUFACTURERS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__MATERIALS);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__ENERGYCOMPONENTSCOSTCATALOG);
+		createEReference(energyComponentsCatalogEClass, ENERGY_COMPONENTS_CATALOG__ENERGYCARRIERS);
 
-		thermalStorageEClass = createEClass(2);
+		thermalStorageEClass = createEClass(THERMAL_STORAGE);
 		// The first own feature of ThermalStorage gets id 5 because ids 0 to 4 belong to the
 		// inherited EnergyComponent features. These ids have to move if EnergyComponent gains or
 		// loses a feature.
-		createEAttribute(thermalStorageEClass, 5);
-		createEAttribute(thermalStorageEClass, 6);
-		createEAttribute(thermalStorageEClass, 7);
-		createEAttribute(thermalStorageEClass, 8);
-		createEAttribute(thermalStorageEClass, 9);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__VOLUME);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__THERMAL_STORAGE_TYPE);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__MAX_TEMP);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__TANK_THICKNESS);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__INSULATION_THICKNESS);
 		// The kind created at each id, attribute or reference, must match both the cast in the
 		// getter for that position and the init call that later names it.
-		createEReference(thermalStorageEClass, 10);
-		createEReference(thermalStorageEClass, 11);
-		createEAttribute(thermalStorageEClass, 12);
-		createEReference(thermalStorageEClass, 13);
+		createEReference(thermalStorageEClass, THERMAL_STORAGE__USES_MEDIUM);
+		createEReference(thermalStorageEClass, THERMAL_STORAGE__INSULATION_MATERIAL);
+		createEAttribute(thermalStorageEClass, THERMAL_STORAGE__HEIGHT);
+		createEReference(thermalStorageEClass, THERMAL_STORAGE__TANK_MATERIAL);
 
-		electricalStorageEClass = createEClass(3);
-		createEAttribute(electricalStorageEClass, 5);
-		createEAttribute(electricalStorageEClass, 6);
-		createEAttribute(electricalStorageEClass, 7);
-		createEAttribute(electricalStorageEClass, 8);
-		createEAttribute(electricalStorageEClass, 9);
-		createEAttribute(electricalStorageEClass, 10);
-		createEAttribute(electricalStorageEClass, 11);
+		electricalStorageEClass = createEClass(ELECTRICAL_STORAGE);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__ELECTRICAL_STORAGE_TYPE);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__BATTERY_CAPACITY);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__BATTERY_VOLTAGE);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__BATTERY_LIFE_CYCLE);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__SELF_DISCHARGE);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__INVERTER_INCLUDED);
+		createEAttribute(electricalStorageEClass, ELECTRICAL_STORAGE__BATTERY_EFFIENCY);
 
-		combinedHeatPowerEClass = createEClass(4);
+		combinedHeatPowerEClass = createEClass(COMBINED_HEAT_POWER);
 		// Starts at 8: 5 features from EnergyComponent plus ids 5 to 7 from ThermalEnergyDevice,
 		// its supertype.
-		createEAttribute(combinedHeatPowerEClass, 8);
-		createEAttribute(combinedHeatPowerEClass, 9);
-		createEAttribute(combinedHeatPowerEClass, 10);
-		createEReference(combinedHeatPowerEClass, 11);
-		createEReference(combinedHeatPowerEClass, 12);
+		createEAttribute(combinedHeatPowerEClass, COMBINED_HEAT_POWER__THERMAL_EFFICIENCY);
+		createEAttribute(combinedHeatPowerEClass, COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY);
+		createEAttribute(combinedHeatPowerEClass, COMBINED_HEAT_POWER__INSTALLED_ELECTRICAL_POWER);
+		createEReference(combinedHeatPowerEClass, COMBINED_HEAT_POWER__ELECTRICAL_EFFICIENCY_PART_LOAD);
+		createEReference(combinedHeatPowerEClass, COMBINED_HEAT_POWER__THERMAL_EFFICIENCY_PART_LOAD);
 
-		heatPumpEClass = createEClass(5);
+		heatPumpEClass = createEClass(HEAT_PUMP);
 		// Also starts at 8, although HeatPump lists both EnergyComponent and ThermalEnergyDevice
 		// as supertypes. EnergyComponent is reached twice, but its five features count once: 5 + 3
 		// = 8, not 13.
-		createEAttribute(heatPumpEClass, 8);
-		createEReference(heatPumpEClass, 9);
-		createEReference(heatPumpEClass, 10);
-		createEReference(heatPumpEClass, 11);
+		createEAttribute(heatPumpEClass, HEAT_PUMP__HEAT_SOURCE);
+		createEReference(heatPumpEClass, HEAT_PUMP__COEFFICIENT_OF_PERFORMANCE);
+		createEReference(heatPumpEClass, HEAT_PUMP__POWER_INPUT);
+		createEReference(heatPumpEClass, HEAT_PUMP__HEAT_OUTPUT);
 
-		boilerEClass = createEClass(6);
+		boilerEClass = createEClass(BOILER);
 		// Boiler also sits on ThermalEnergyDevice, so its two attributes are 8 and 9.
-		createEAttribute(boilerEClass, 8);
-		createEAttribute(boilerEClass, 9);
+		createEAttribute(boilerEClass, BOILER__NOMINAL_EFFICIENCY);
+		createEAttribute(boilerEClass, BOILER__BOILER_TYPE);
 
-		solarThermalCollectorEClass = createEClass(7);
-		createEAttribute(solarThermalCollectorEClass, 5);
-		createEAttribute(solarThermalCollectorEClass, 6);
-		createEAttribute(solarThermalCollectorEClass, 7);
-		createEAttribute(solarThermalCollectorEClass, 8);
-		createEAttribute(solarThermalCollectorEClass, 9);
+		solarThermalCollectorEClass = createEClass(SOLAR_THERMAL_COLLECTOR);
+		createEAttribute(solarThermalCollectorEClass, SOLAR_THERMAL_COLLECTOR__COLLECTOR_TYPE);
+		createEAttribute(solarThermalCollectorEClass, SOLAR_THERMAL_COLLECTOR__APERTURE_AREA);
+		createEAttribute(solarThermalCollectorEClass, SOLAR_THERMAL_COLLECTOR__OPTICAL_EFFICIENCY);
+		createEAttribute(solarThermalCollectorEClass, SOLAR_THERMAL_COLLECTOR__LINEAR_HEAT_LOSS_COEFFICIENT);
+		createEAttribute(solarThermalCollectorEClass, SOLAR_THERMAL_COLLECTOR__QUADRATICAL_HEAT_LOSS_COEFFICIENT);
 
-		electrolyzerEClass = createEClass(8);
-		createEAttribute(electrolyzerEClass, 5);
-		createEAttribute(electrolyzerEClass, 6);
-		createEAttribute(electrolyzerEClass, 7);
-		createEAttribute(electrolyzerEClass, 8);
-		createEAttribute(electrolyzerEClass, 9);
-		createEAttribute(electrolyzerEClass, 10);
-		createEAttribute(electrolyzerEClass, 11);
+		electrolyzerEClass = createEClass(ELECTROLYZER);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__CELL_TYPE);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__CELL_AREA);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__NUMBER_OF_CELLS);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__MAX_OPERATING_CURRENT_DENSITY);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__MIN_OPERATING_CURRENT_DENSITY);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__OVERLOAD_CAPACITY);
+		createEAttribute(electrolyzerEClass, ELECTROLYZER__NOMINAL_CELL_VOLTAGE);
 
-		thermalEnergyDeviceEClass = createEClass(9);
+		thermalEnergyDeviceEClass = createEClass(THERMAL_ENERGY_DEVICE);
 		// ThermalEnergyDevice's own ids 5 to 7. These three are the reason CombinedHeatPower,
 		// HeatPump and Boiler start at 8.
-		createEAttribute(thermalEnergyDeviceEClass, 5);
-		createEAttribute(thermalEnergyDeviceEClass, 6);
-		createEAttribute(thermalEnergyDeviceEClass, 7);
+		createEAttribute(thermalEnergyDeviceEClass, THERMAL_ENERGY_DEVICE__INSTALLED_THERMAL_POWER);
+		createEAttribute(thermalEnergyDeviceEClass, THERMAL_ENERGY_DEVICE__MODULATION_RANGE);
+		createEAttribute(thermalEnergyDeviceEClass, THERMAL_ENERGY_DEVICE__FUEL);
 
-		hydrogenCompressorEClass = createEClass(10);
-		createEAttribute(hydrogenCompressorEClass, 5);
-		createEAttribute(hydrogenCompressorEClass, 6);
-		createEAttribute(hydrogenCompressorEClass, 7);
-		createEAttribute(hydrogenCompressorEClass, 8);
+		hydrogenCompressorEClass = createEClass(HYDROGEN_COMPRESSOR);
+		createEAttribute(hydrogenCompressorEClass, HYDROGEN_COMPRESSOR__EFFICIENCY);
+		createEAttribute(hydrogenCompressorEClass, HYDROGEN_COMPRESSOR__THERMODYNAMIC_MODE);
+		createEAttribute(hydrogenCompressorEClass, HYDROGEN_COMPRESSOR__MAX_PRESSURE);
+		createEAttribute(hydrogenCompressorEClass, HYDROGEN_COMPRESSOR__MAX_DELIVERY_RATE);
 
-		hydrogenStorageEClass = createEClass(11);
-		createEAttribute(hydrogenStorageEClass, 5);
-		createEAttribute(hydrogenStorageEClass, 6);
-		createEAttribute(hydrogenStorageEClass, 7);
+		hydrogenStorageEClass = createEClass(HYDROGEN_STORAGE);
+		createEAttribute(hydrogenStorageEClass, HYDROGEN_STORAGE__NUMBER_OF_CYLINDERS);
+		createEAttribute(hydrogenStorageEClass, HYDROGEN_STORAGE__CYLINDER_VOLUME);
+		createEAttribute(hydrogenStorageEClass, HYDROGEN_STORAGE__NOMINAL_PRESSURE);
 
 		// FuelCell has no features of its own but still takes classifier id 12, which keeps the
 		// ids of all later classifiers where they are.
-		fuelCellEClass = createEClass(12);
+		fuelCellEClass = createEClass(FUEL_CELL);
 
-		energyCarrierEClass = createEClass(13);
+		energyCarrierEClass = createEClass(ENERGY_CARRIER);
 		// EnergyCarrier has no supertype, so its attributes are 0 to 3.
-		createEAttribute(energyCarrierEClass, 0);
-		createEAttribute(energyCarrierEClass, 1);
-		createEAttribute(energyCarrierEClass, 2);
-		createEAttribute(energyCarrierEClass, 3);
+		createEAttribute(energyCarrierEClass, ENERGY_CARRIER__CO2_EMISSIONS_FACTOR);
+		createEAttribute(energyCarrierEClass, ENERGY_CARRIER__PRIMARY_ENERGY_FACTOR);
+		createEAttribute(energyCarrierEClass, ENERGY_CARRIER__NAME);
+		createEAttribute(energyCarrierEClass, ENERGY_CARRIER__COST);
 
-		fossilFuelEClass = createEClass(14);
+		fossilFuelEClass = createEClass(FOSSIL_FUEL);
 		// 8 = 4 attributes from EnergyCarrier + 4 from Fuel.
-		createEAttribute(fossilFuelEClass, 8);
+		createEAttribute(fossilFuelEClass, FOSSIL_FUEL__METHANE_CONTENT);
 
-		hydrogenEClass = createEClass(15);
-		createEAttribute(hydrogenEClass, 8);
-		createEReference(hydrogenEClass, 9);
+		hydrogenEClass = createEClass(HYDROGEN);
+		createEAttribute(hydrogenEClass, HYDROGEN__CHEMICAL_PURITY);
+		createEReference(hydrogenEClass, HYDROGEN__HYDROGEN_FOR_HYDROGEN_STORAGE);
 
-		electricityEClass = createEClass(16);
+		electricityEClass = createEClass(ELECTRICITY);
 		// Electricity extends EnergyCarrier directly, so it starts at 4.
-		createEAttribute(electricityEClass, 4);
+		createEAttribute(electricityEClass, ELECTRICITY__RENEWABLE_SHARE);
 
-		bioFuelEClass = createEClass(17);
-		createEAttribute(bioFuelEClass, 8);
-		createEAttribute(bioFuelEClass, 9);
+		bioFuelEClass = createEClass(BIO_FUEL);
+		createEAttribute(bioFuelEClass, BIO_FUEL__WATER_CONTENT);
+		createEAttribute(bioFuelEClass, BIO_FUEL__ASH_CONTENT);
 
-		fuelEClass = createEClass(18);
+		fuelEClass = createEClass(FUEL);
 		// Fuel's own ids 4 to 7. FossilFuel, Hydrogen and BioFuel build on these and start at 8.
-		createEAttribute(fuelEClass, 4);
-		createEAttribute(fuelEClass, 5);
-		createEAttribute(fuelEClass, 6);
-		createEAttribute(fuelEClass, 7);
+		createEAttribute(fuelEClass, FUEL__NET_CALORIFIC_VALUE);
+		createEAttribute(fuelEClass, FUEL__GROSS_CALORIFIC_VALUE);
+		createEAttribute(fuelEClass, FUEL__DENSITY);
+		createEAttribute(fuelEClass, FUEL__FUEL_TYPE);
 
-		windTurbineEClass = createEClass(19);
+		windTurbineEClass = createEClass(WIND_TURBINE);
 
-		photovoltaicModuleEClass = createEClass(20);
-		createEAttribute(photovoltaicModuleEClass, 5);
-		createEAttribute(photovoltaicModuleEClass, 6);
-		createEAttribute(photovoltaicModuleEClass, 7);
-		createEAttribute(photovoltaicModuleEClass, 8);
-		createEAttribute(photovoltaicModuleEClass, 9);
-		createEAttribute(photovoltaicModuleEClass, 10);
+		photovoltaicModuleEClass = createEClass(PHOTOVOLTAIC_MODULE);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__CELL_TYPE);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__NOMINAL_POWER);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__MPP_VOLTAGE);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__MPP_CURRENT);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__NOMINAL_EFFICIENCY);
+		createEAttribute(photovoltaicModuleEClass, PHOTOVOLTAIC_MODULE__MODULE_AREA);
 
-		inverterEClass = createEClass(21);
+		inverterEClass = createEClass(INVERTER);
 
-		heatExchangerEClass = createEClass(22);
-		createEAttribute(heatExchangerEClass, 5);
-		createEAttribute(heatExchangerEClass, 6);
+		heatExchangerEClass = createEClass(HEAT_EXCHANGER);
+		createEAttribute(heatExchangerEClass, HEAT_EXCHANGER__HEAT_RECOVERY_EFFICIENCY);
+		createEAttribute(heatExchangerEClass, HEAT_EXCHANGER__NOMINAL_ELECTRICITY_CONSUMPTION);
 
-		geothermalHeatExchangerEClass = createEClass(23);
-		createEAttribute(geothermalHeatExchangerEClass, 5);
+		geothermalHeatExchangerEClass = createEClass(GEOTHERMAL_HEAT_EXCHANGER);
+		createEAttribute(geothermalHeatExchangerEClass, GEOTHERMAL_HEAT_EXCHANGER__PIPE_DIAMETER);
 
-		mediumEClass = createEClass(24);
-		createEAttribute(mediumEClass, 0);
-		createEAttribute(mediumEClass, 1);
-		createEAttribute(mediumEClass, 2);
-		createEAttribute(mediumEClass, 3);
-		createEAttribute(mediumEClass, 4);
+		mediumEClass = createEClass(MEDIUM);
+		createEAttribute(mediumEClass, MEDIUM__DENSITY);
+		createEAttribute(mediumEClass, MEDIUM__HEAT_CAPACITY);
+		createEAttribute(mediumEClass, MEDIUM__EVAPORATION_TEMPERATURE);
+		createEAttribute(mediumEClass, MEDIUM__MELTING_TEMPERATURE);
+		createEAttribute(mediumEClass, MEDIUM__NAME);
 
-		linearFunctionEClass = createEClass(25);
-		createEAttribute(linearFunctionEClass, 0);
-		createEAttribute(linearFunctionEClass, 1);
-		createEAttribute(linearFunctionEClass, 2);
+		linearFunctionEClass = createEClass(LINEAR_FUNCTION);
+		createEAttribute(linearFunctionEClass, LINEAR_FUNCTION__KEY);
+		createEAttribute(linearFunctionEClass, LINEAR_FUNCTION__PARAMETER_M);
+		createEAttribute(linearFunctionEClass, LINEAR_FUNCTION__PARAMETER_C);
 		// Operation ids are counted apart from feature ids, so each function class's single
 		// operation is 0.
-		createEOperation(linearFunctionEClass, 0);
+		createEOperation(linearFunctionEClass, LINEAR_FUNCTION___LINEARFUNCTION__DOUBLE);
 
-		dataPointEClass = createEClass(26);
-		createEAttribute(dataPointEClass, 0);
-		createEAttribute(dataPointEClass, 1);
+		dataPointEClass = createEClass(DATA_POINT);
+		createEAttribute(dataPointEClass, DATA_POINT__X);
+		createEAttribute(dataPointEClass, DATA_POINT__Y);
 
-		tableFunctionEClass = createEClass(27);
-		createEAttribute(tableFunctionEClass, 0);
-		createEReference(tableFunctionEClass, 1);
+		tableFunctionEClass = createEClass(TABLE_FUNCTION);
+		createEAttribute(tableFunctionEClass, TABLE_FUNCTION__KEY);
+		createEReference(tableFunctionEClass, TABLE_FUNCTION__DATAPOINTS);
 
-		exponentialFunctionEClass = createEClass(28);
-		createEAttribute(exponentialFunctionEClass, 0);
-		createEAttribute(exponentialFunctionEClass, 1);
-		createEAttribute(exponentialFunctionEClass, 2);
-		createEOperation(exponentialFunctionEClass, 0);
+		exponentialFunctionEClass = createEClass(EXPONENTIAL_FUNCTION);
+		createEAttribute(exponentialFunctionEClass, EXPONENTIAL_FUNCTION__KEY);
+		createEAttribute(exponentialFunctionEClass, EXPONENTIAL_FUNCTION__PARAMETER_A);
+		createEAttribute(exponentialFunctionEClass, EXPONENTIAL_FUNCTION__PARAMETER_B);
+		createEOperation(exponentialFunctionEClass, EXPONENTIAL_FUNCTION___EXPONENTIALFUNCTION__DOUBLE);
 
 		// Characteristic declares no features. Its subclasses therefore number their own features
 		// from 0.
-		characteristicEClass = createEClass(29);
+		characteristicEClass = createEClass(CHARACTERISTIC);
 
-		tableCharacteristicEClass = createEClass(30);
+		tableCharacteristicEClass = createEClass(TABLE_CHARACTERISTIC);
 		// Id 0 because Characteristic contributes no inherited features.
-		createEReference(tableCharacteristicEClass, 0);
+		createEReference(tableCharacteristicEClass, TABLE_CHARACTERISTIC__FUNCTIONS);
 
-		linearCharacteristicEClass = createEClass(31);
-		createEReference(linearCharacteristicEClass, 0);
+		linearCharacteristicEClass = createEClass(LINEAR_CHARACTERISTIC);
+		createEReference(linearCharacteristicEClass, LINEAR_CHARACTERISTIC__FUNCTIONS);
 
-		exponentionalCharacteristicEClass = createEClass(32);
-		createEReference(exponentionalCharacteristicEClass, 0);
+		exponentionalCharacteristicEClass = createEClass(EXPONENTIONAL_CHARACTERISTIC);
+		createEReference(exponentionalCharacteristicEClass, EXPONENTIONAL_CHARACTERISTIC__FUNCTIONS);
 
-		manufacturerEClass = createEClass(33);
-		createEAttribute(manufacturerEClass, 0);
-		createEAttribute(manufacturerEClass, 1);
-		createEAttribute(manufacturerEClass, 2);
+		manufacturerEClass = createEClass(MANUFACTURER);
+		createEAttribute(manufacturerEClass, MANUFACTURER__MANUFACTURER_NAME);
+		createEAttribute(manufacturerEClass, MANUFACTURER__COUNTRY);
+		createEAttribute(manufacturerEClass, MANUFACTURER__OUT_OF_BUSINESS_SINCE);
 
-		polynomialCharacteristicEClass = createEClass(34);
-		createEReference(polynomialCharacteristicEClass, 0);
+		polynomialCharacteristicEClass = createEClass(POLYNOMIAL_CHARACTERISTIC);
+		createEReference(polynomialCharacteristicEClass, POLYNOMIAL_CHARACTERISTIC__FUNCTIONS);
 
-		polynomialFunctionEClass = createEClass(35);
-		createEAttribute(polynomialFunctionEClass, 0);
-		createEAttribute(polynomialFunctionEClass, 1);
-		createEAttribute(polynomialFunctionEClass, 2);
-		createEAttribute(polynomialFunctionEClass, 3);
-		createEOperation(polynomialFunctionEClass, 0);
+		polynomialFunctionEClass = createEClass(POLYNOMIAL_FUNCTION);
+		createEAttribute(polynomialFunctionEClass, POLYNOMIAL_FUNCTION__KEY);
+		createEAttribute(polynomialFunctionEClass, POLYNOMIAL_FUNCTION__PARAMETER_A);
+		createEAttribute(polynomialFunctionEClass, POLYNOMIAL_FUNCTION__PARAMETER_B);
+		createEAttribute(polynomialFunctionEClass, POLYNOMIAL_FUNCTION__PARAMETER_C);
+		createEOperation(polynomialFunctionEClass, POLYNOMIAL_FUNCTION___POLYNOMIALFUNCTION__DOUBLE);
 
-		materialEClass = createEClass(36);
-		createEAttribute(materialEClass, 0);
-		createEAttribute(materialEClass, 1);
+		materialEClass = createEClass(MATERIAL);
+		createEAttribute(materialEClass, MATERIAL__THERMAL_CONDUCTIVITY);
+		createEAttribute(materialEClass, MATERIAL__NAME);
 
-		energyComponentsCostCatalogEClass = createEClass(37);
-		createEAttribute(energyComponentsCostCatalogEClass, 0);
-		createEAttribute(energyComponentsCostCatalogEClass, 1);
-		createEReference(energyComponentsCostCatalogEClass, 2);
-		createEAttribute(energyComponentsCostCatalogEClass, 3);
+		energyComponentsCostCatalogEClass = createEClass(ENERGY_COMPONENTS_COST_CATALOG);
+		createEAttribute(energyComponentsCostCatalogEClass, ENERGY_COMPONENTS_COST_CATALOG__AUTHOR);
+		createEAttribute(energyComponentsCostCatalogEClass, ENERGY_COMPONENTS_COST_CATALOG__REVISION_YEAR);
+		createEReference(energyComponentsCostCatalogEClass, ENERGY_COMPONENTS_COST_CATALOG__COST_CATEGORIES);
+		createEAttribute(energyComponentsCostCatalogEClass, ENERGY_COMPONENTS_COST_CATALOG__PERSONNEL_COST);
 
-		costEClass = createEClass(38);
-		createEAttribute(costEClass, 0);
-		createEAttribute(costEClass, 1);
-		createEAttribute(costEClass, 2);
-		createEAttribute(costEClass, 3);
+		costEClass = createEClass(COST);
+		createEAttribute(costEClass, COST__COMPONENT_NAME);
+		createEAttribute(costEClass, COST__DESCRIPTION);
+		createEAttribute(costEClass, COST__HEAT_SOURCE);
+		createEAttribute(costEClass, COST__DATASOURCE);
 		// Cost's only reference takes id 4, with attributes on both sides of it.
-		createEReference(costEClass, 4);
-		createEAttribute(costEClass, 5);
-		createEAttribute(costEClass, 6);
-		createEAttribute(costEClass, 7);
-		createEAttribute(costEClass, 8);
-		createEAttribute(costEClass, 9);
+		createEReference(costEClass, COST__INVESTMENT_COST);
+		createEAttribute(costEClass, COST__OTHER_INVESTMENT_COST);
+		createEAttribute(costEClass, COST__PERSONNEL_HOURS);
+		createEAttribute(costEClass, COST__PERSONNEL_COST_SHARE);
+		createEAttribute(costEClass, COST__ADMINISTRATION_AND_OTHER_COST_SHARE);
+		createEAttribute(costEClass, COST__MAINTENANCE_COST_SHARE);
 
-		powerCharacteristicEClass = createEClass(39);
-		createEReference(powerCharacteristicEClass, 0);
+		powerCharacteristicEClass = createEClass(POWER_CHARACTERISTIC);
+		createEReference(powerCharacteristicEClass, POWER_CHARACTERISTIC__FUNCTIONS);
 
-		powerFunctionEClass = createEClass(40);
-		createEAttribute(powerFunctionEClass, 0);
-		createEAttribute(powerFunctionEClass, 1);
-		createEAttribute(powerFunctionEClass, 2);
-		createEOperation(powerFunctionEClass, 0);
+		powerFunctionEClass = createEClass(POWER_FUNCTION);
+		createEAttribute(powerFunctionEClass, POWER_FUNCTION__KEY);
+		createEAttribute(powerFunctionEClass, POWER_FUNCTION__PARAMETER_A);
+		createEAttribute(powerFunctionEClass, POWER_FUNCTION__PARAMETER_B);
+		createEOperation(powerFunctionEClass, POWER_FUNCTION___POWERFUNCTION__DOUBLE);
 
 		// Create enums
-		heatSourcesEEnum = createEEnum(41);
+		heatSourcesEEnum = createEEnum(HEAT_SOURCES);
 		// Enum ids carry on the classifier sequence after the last class, id 40.
-		collectorTypesEEnum = createEEnum(42);
-		electricalStorageTypesEEnum = createEEnum(43);
-		boilerTypesEEnum = createEEnum(44);
-		thermalStorageTypesEEnum = createEEnum(45);
+		collectorTypesEEnum = createEEnum(COLLECTOR_TYPES);
+		electricalStorageTypesEEnum = createEEnum(ELECTRICAL_STORAGE_TYPES);
+		boilerTypesEEnum = createEEnum(BOILER_TYPES);
+		thermalStorageTypesEEnum = createEEnum(THERMAL_STORAGE_TYPES);
 		// cellTypesElectrolyzer takes 46, ahead of fuelTypes at 47, although the fields are
 		// declared in the other order. Field order plays no part; only the id passed here counts.
-		cellTypesElectrolyzerEEnum = createEEnum(46);
-		fuelTypesEEnum = createEEnum(47);
-		typeOfHeatSourceEEnum = createEEnum(48);
+		cellTypesElectrolyzerEEnum = createEEnum(CELL_TYPES_ELECTROLYZER);
+		fuelTypesEEnum = createEEnum(FUEL_TYPES);
+		typeOfHeatSourceEEnum = createEEnum(TYPE_OF_HEAT_SOURCE);
 
 		// Create data types
-		quantityDoubleEDataType = createEDataType(49);
+		quantityDoubleEDataType = createEDataType(QUANTITY_DOUBLE);
 		// The two data types close the classifier sequence at 49 and 50.
-		quantityLongEDataType = createEDataType(50);
+		quantityLongEDataType = createEDataType(QUANTITY_LONG);
 	}
 
 	private boolean isInitialized = false;

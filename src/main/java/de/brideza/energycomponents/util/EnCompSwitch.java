@@ -107,33 +107,33 @@ public class EnCompSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EnCompPackage.ENERGY_COMPONENT: {
 				EnergyComponent energyComponent = (EnergyComponent)theEObject;
 				T result = caseEnergyComponent(energyComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EnCompPackage.ENERGY_COMPONENTS_CATALOG: {
 				EnergyComponentsCatalog energyComponentsCatalog = (EnergyComponentsCatalog)theEObject;
 				T result = caseEnergyComponentsCatalog(energyComponentsCatalog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EnCompPackage.THERMAL_STORAGE: {
 				ThermalStorage thermalStorage = (ThermalStorage)theEObject;
 				T result = caseThermalStorage(thermalStorage);
 				if (result == null) result = caseEnergyComponent(thermalStorage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EnCompPackage.ELECTRICAL_STORAGE: {
 				ElectricalStorage electricalStorage = (ElectricalStorage)theEObject;
 				T result = caseElectricalStorage(electricalStorage);
 				if (result == null) result = caseEnergyComponent(electricalStorage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EnCompPackage.COMBINED_HEAT_POWER: {
 				CombinedHeatPower combinedHeatPower = (CombinedHeatPower)theEObject;
 				T result = caseCombinedHeatPower(combinedHeatPower);
 				if (result == null) result = caseThermalEnergyDevice(combinedHeatPower);
@@ -141,7 +141,7 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EnCompPackage.HEAT_PUMP: {
 				HeatPump heatPump = (HeatPump)theEObject;
 				T result = caseHeatPump(heatPump);
 				if (result == null) result = caseThermalEnergyDevice(heatPump);
@@ -149,7 +149,7 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EnCompPackage.BOILER: {
 				Boiler boiler = (Boiler)theEObject;
 				T result = caseBoiler(boiler);
 				if (result == null) result = caseThermalEnergyDevice(boiler);
@@ -157,55 +157,55 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EnCompPackage.SOLAR_THERMAL_COLLECTOR: {
 				SolarThermalCollector solarThermalCollector = (SolarThermalCollector)theEObject;
 				T result = caseSolarThermalCollector(solarThermalCollector);
 				if (result == null) result = caseEnergyComponent(solarThermalCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EnCompPackage.ELECTROLYZER: {
 				Electrolyzer electrolyzer = (Electrolyzer)theEObject;
 				T result = caseElectrolyzer(electrolyzer);
 				if (result == null) result = caseEnergyComponent(electrolyzer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EnCompPackage.THERMAL_ENERGY_DEVICE: {
 				ThermalEnergyDevice thermalEnergyDevice = (ThermalEnergyDevice)theEObject;
 				T result = caseThermalEnergyDevice(thermalEnergyDevice);
 				if (result == null) result = caseEnergyComponent(thermalEnergyDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EnCompPackage.HYDROGEN_COMPRESSOR: {
 				HydrogenCompressor hydrogenCompressor = (HydrogenCompressor)theEObject;
 				T result = caseHydrogenCompressor(hydrogenCompressor);
 				if (result == null) result = caseEnergyComponent(hydrogenCompressor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case EnCompPackage.HYDROGEN_STORAGE: {
 				HydrogenStorage hydrogenStorage = (HydrogenStorage)theEObject;
 				T result = caseHydrogenStorage(hydrogenStorage);
 				if (result == null) result = caseEnergyComponent(hydrogenStorage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case EnCompPackage.FUEL_CELL: {
 				FuelCell fuelCell = (FuelCell)theEObject;
 				T result = caseFuelCell(fuelCell);
 				if (result == null) result = caseEnergyComponent(fuelCell);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case EnCompPackage.ENERGY_CARRIER: {
 				EnergyCarrier energyCarrier = (EnergyCarrier)theEObject;
 				T result = caseEnergyCarrier(energyCarrier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case EnCompPackage.FOSSIL_FUEL: {
 				FossilFuel fossilFuel = (FossilFuel)theEObject;
 				T result = caseFossilFuel(fossilFuel);
 				if (result == null) result = caseFuel(fossilFuel);
@@ -213,7 +213,7 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case EnCompPackage.HYDROGEN: {
 				Hydrogen hydrogen = (Hydrogen)theEObject;
 				T result = caseHydrogen(hydrogen);
 				if (result == null) result = caseFuel(hydrogen);
@@ -221,14 +221,14 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case EnCompPackage.ELECTRICITY: {
 				Electricity electricity = (Electricity)theEObject;
 				T result = caseElectricity(electricity);
 				if (result == null) result = caseEnergyCarrier(electricity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case EnCompPackage.BIO_FUEL: {
 				BioFuel bioFuel = (BioFuel)theEObject;
 				T result = caseBioFuel(bioFuel);
 				if (result == null) result = caseFuel(bioFuel);
@@ -236,150 +236,150 @@ public class EnCompSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case EnCompPackage.FUEL: {
 				Fuel fuel = (Fuel)theEObject;
 				T result = caseFuel(fuel);
 				if (result == null) result = caseEnergyCarrier(fuel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case EnCompPackage.WIND_TURBINE: {
 				WindTurbine windTurbine = (WindTurbine)theEObject;
 				T result = caseWindTurbine(windTurbine);
 				if (result == null) result = caseEnergyComponent(windTurbine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case EnCompPackage.PHOTOVOLTAIC_MODULE: {
 				PhotovoltaicModule photovoltaicModule = (PhotovoltaicModule)theEObject;
 				T result = casePhotovoltaicModule(photovoltaicModule);
 				if (result == null) result = caseEnergyComponent(photovoltaicModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case EnCompPackage.INVERTER: {
 				Inverter inverter = (Inverter)theEObject;
 				T result = caseInverter(inverter);
 				if (result == null) result = caseEnergyComponent(inverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case EnCompPackage.HEAT_EXCHANGER: {
 				HeatExchanger heatExchanger = (HeatExchanger)theEObject;
 				T result = caseHeatExchanger(heatExchanger);
 				if (result == null) result = caseEnergyComponent(heatExchanger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case EnCompPackage.GEOTHERMAL_HEAT_EXCHANGER: {
 				GeothermalHeatExchanger geothermalHeatExchanger = (GeothermalHeatExchanger)theEObject;
 				T result = caseGeothermalHeatExchanger(geothermalHeatExchanger);
 				if (result == null) result = caseEnergyComponent(geothermalHeatExchanger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case EnCompPackage.MEDIUM: {
 				Medium medium = (Medium)theEObject;
 				T result = caseMedium(medium);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case EnCompPackage.LINEAR_FUNCTION: {
 				LinearFunction linearFunction = (LinearFunction)theEObject;
 				T result = caseLinearFunction(linearFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case EnCompPackage.DATA_POINT: {
 				DataPoint dataPoint = (DataPoint)theEObject;
 				T result = caseDataPoint(dataPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case EnCompPackage.TABLE_FUNCTION: {
 				TableFunction tableFunction = (TableFunction)theEObject;
 				T result = caseTableFunction(tableFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case EnCompPackage.EXPONENTIAL_FUNCTION: {
 				ExponentialFunction exponentialFunction = (ExponentialFunction)theEObject;
 				T result = caseExponentialFunction(exponentialFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case EnCompPackage.CHARACTERISTIC: {
 				Characteristic characteristic = (Characteristic)theEObject;
 				T result = caseCharacteristic(characteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case EnCompPackage.TABLE_CHARACTERISTIC: {
 				TableCharacteristic tableCharacteristic = (TableCharacteristic)theEObject;
 				T result = caseTableCharacteristic(tableCharacteristic);
 				if (result == null) result = caseCharacteristic(tableCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case EnCompPackage.LINEAR_CHARACTERISTIC: {
 				LinearCharacteristic linearCharacteristic = (LinearCharacteristic)theEObject;
 				T result = caseLinearCharacteristic(linearCharacteristic);
 				if (result == null) result = caseCharacteristic(linearCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case EnCompPackage.EXPONENTIONAL_CHARACTERISTIC: {
 				ExponentionalCharacteristic exponentionalCharacteristic = (ExponentionalCharacteristic)theEObject;
 				T result = caseExponentionalCharacteristic(exponentionalCharacteristic);
 				if (result == null) result = caseCharacteristic(exponentionalCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case EnCompPackage.MANUFACTURER: {
 				Manufacturer manufacturer = (Manufacturer)theEObject;
 				T result = caseManufacturer(manufacturer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case EnCompPackage.POLYNOMIAL_CHARACTERISTIC: {
 				PolynomialCharacteristic polynomialCharacteristic = (PolynomialCharacteristic)theEObject;
 				T result = casePolynomialCharacteristic(polynomialCharacteristic);
 				if (result == null) result = caseCharacteristic(polynomialCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case EnCompPackage.POLYNOMIAL_FUNCTION: {
 				PolynomialFunction polynomialFunction = (PolynomialFunction)theEObject;
 				T result = casePolynomialFunction(polynomialFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case EnCompPackage.MATERIAL: {
 				Material material = (Material)theEObject;
 				T result = caseMaterial(material);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case EnCompPackage.ENERGY_COMPONENTS_COST_CATALOG: {
 				EnergyComponentsCostCatalog energyComponentsCostCatalog = (EnergyComponentsCostCatalog)theEObject;
 				T result = caseEnergyComponentsCostCatalog(energyComponentsCostCatalog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case EnCompPackage.COST: {
 				Cost cost = (Cost)theEObject;
 				T result = caseCost(cost);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case EnCompPackage.POWER_CHARACTERISTIC: {
 				PowerCharacteristic powerCharacteristic = (PowerCharacteristic)theEObject;
 				T result = casePowerCharacteristic(powerCharacteristic);
 				if (result == null) result = caseCharacteristic(powerCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case EnCompPackage.POWER_FUNCTION: {
 				PowerFunction powerFunction = (PowerFunction)theEObject;
 				T result = casePowerFunction(powerFunction);
 				if (result == null) result = defaultCase(theEObject);
