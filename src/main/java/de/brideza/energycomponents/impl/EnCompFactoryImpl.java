@@ -64,8 +64,7 @@ public class EnCompFactoryImpl extends EFactoryImpl implements EnCompFactory {
 	 */
 	public static EnCompFactory init() {
 		try {
-			EnCompFactory theEnCompFactory = (EnCompFactory) EPackage.Registry.INSTANCE
-					.getEFactory("https://www.hft-stuttgart.de/energycomponents");
+			EnCompFactory theEnCompFactory = (EnCompFactory) EPackage.Registry.INSTANCE.getEFactory(EnCompPackage.eNS_URI);
 			if (theEnCompFactory != null) {
 				return theEnCompFactory;
 			}

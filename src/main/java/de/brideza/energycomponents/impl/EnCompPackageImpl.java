@@ -181,7 +181,7 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 	 * another would not be found by the other lookup.
 	 */
 	private EnCompPackageImpl() {
-		super("https://www.hft-stuttgart.de/energycomponents", EnCompFactory.eINSTANCE);
+		super(eNS_URI, EnCompFactory.eINSTANCE);
 	}
 
 	 /**
@@ -200,14 +200,12 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 		// Repeat calls go back to the registry, not to a static field, so they return whatever
 		// object is registered under the namespace URI at that moment.
 		if (isInited)
-			return (EnCompPackage) EPackage.Registry.INSTANCE.getEPackage(
-					"https://www.hft-stuttgart.de/energycomponents");
+			return (EnCompPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Registry.get returns the raw entry, which may be a descriptor rather than a package.
 		// Only an entry that already is an EnCompPackageImpl is reused. Anything else leads to a
 		// new instance, which overwrites the entry when it is put at the end.
-		Object registeredEnCompPackage = EPackage.Registry.INSTANCE.get(
-				"https://www.hft-stuttgart.de/energycomponents");
+		Object registeredEnCompPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		EnCompPackageImpl theEnCompPackage = registeredEnCompPackage instanceof EnCompPackageImpl
 				? (EnCompPackageImpl) registeredEnCompPackage
 				: new EnCompPackageImpl();
@@ -232,7 +230,7 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 		theEnCompPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("https://www.hft-stuttgart.de/energycomponents", theEnCompPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theEnCompPackage);
 		// The object returned is the one now held by the registry under the namespace URI, already
 		// frozen.
 		return theEnCompPackage;
@@ -1424,12 +1422,12 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("energycomponents");
+		setName(eNAME);
 		// Prefix used for this package's namespace when models are written as XML.
-		setNsPrefix("encomp");
+		setNsPrefix(eNS_PREFIX);
 		// Must be the same string as in the constructor and in init(). Registry lookups and saved
 		// models both refer to the package by it.
-		setNsURI("https://www.hft-stuttgart.de/energycomponents");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -1880,7 +1878,7 @@ public class EnCompPackageImpl extends EPackageImpl implements EnCompPackage {
 		initEDataType(quantityLongEDataType, NullableQuantity.class, "QuantityLong", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("https://www.hft-stuttgart.de/energycomponents");
+		createResource(eNS_URI);
 	}
 
 } //EnCompPackageImpl
