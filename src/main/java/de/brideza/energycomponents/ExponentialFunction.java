@@ -16,8 +16,8 @@ public interface ExponentialFunction extends EObject {
     void setParameterB(double value);
 
     /**
-     * Evaluates the curve defined by parameterA and parameterB at xValue.
+     * Evaluates the curve defined by parameterA and parameterB at x.
      */
-    double exponentialfunction(double xValue);
+    double exponentialfunction(double x);
 
 }

@@ -18,6 +18,6 @@ public interface LinearFunction extends EObject {
 
 	void setParameterC(double value);
 
-	double linearfunction(double in);
+	double linearfunction(double x);
 
 }

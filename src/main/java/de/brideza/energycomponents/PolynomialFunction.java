@@ -22,6 +22,6 @@ public interface PolynomialFunction extends EObject {
 
 	void setParameterC(double value);
 
-	double polynomialfunction(double in);
+	double polynomialfunction(double x);
 
 }

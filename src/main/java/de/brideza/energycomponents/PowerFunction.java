@@ -18,6 +18,6 @@ public interface PowerFunction extends EObject {
 
 	void setParameterB(double value);
 
-	double powerfunction(double in);
+	double powerfunction(double x);
 
 }
