@@ -275,15 +275,15 @@ public class CostImpl extends MinimalEObjectImpl.Container implements Cost {
 			case EnCompPackage.COST__INVESTMENT_COST:
 				return this.getInvestmentCost();
 			case EnCompPackage.COST__OTHER_INVESTMENT_COST:
-				return Double.valueOf(this.getOtherInvestmentCost());
+				return this.getOtherInvestmentCost();
 			case EnCompPackage.COST__PERSONNEL_HOURS:
 				return this.getPersonnelHours();
 			case EnCompPackage.COST__PERSONNEL_COST_SHARE:
-				return Double.valueOf(this.getPersonnelCostShare());
+				return this.getPersonnelCostShare();
 			case EnCompPackage.COST__ADMINISTRATION_AND_OTHER_COST_SHARE:
-				return Double.valueOf(this.getAdministrationAndOtherCostShare());
+				return this.getAdministrationAndOtherCostShare();
 			case EnCompPackage.COST__MAINTENANCE_COST_SHARE:
-				return Double.valueOf(this.getMaintenanceCostShare());
+				return this.getMaintenanceCostShare();
 		}
 		// Unknown feature IDs go to the superclass, which rejects IDs it does not know either.
 		return super.eGet(featureID, resolve, coreType);

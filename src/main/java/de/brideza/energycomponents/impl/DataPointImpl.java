@@ -61,9 +61,9 @@ public class DataPointImpl extends MinimalEObjectImpl.Container implements DataP
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case EnCompPackage.DATA_POINT__X:
-				return Double.valueOf(this.getX());
+				return this.getX();
 			case EnCompPackage.DATA_POINT__Y:
-				return Double.valueOf(this.getY());
+				return this.getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
