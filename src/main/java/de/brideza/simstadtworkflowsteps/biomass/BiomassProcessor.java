@@ -1670,8 +1670,8 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 
 				double latitude = model.coordinates().getLatitude();
 
-				WeatherDataSet weatherDataSet = (WeatherDataSet) model.getAttribute(WeatherProcessor.WEATHER_DATA_SET);
-				YieldCalculationMethod yieldCalculationMethod  = (YieldCalculationMethod) model.getAttribute(CropYieldSimulator.YIELD_CALCULATION_METHOD);
+				WeatherDataSet weatherDataSet = model.getAttribute(WeatherProcessor.WEATHER_DATA_SET);
+				YieldCalculationMethod yieldCalculationMethod  = model.getAttribute(CropYieldSimulator.YIELD_CALCULATION_METHOD);
 				List<Land> landUseList = importVegetation(model);
 
 				BioProcessorConfig config = BioProcessorConfig.loadConfig(lookupFileNamed(configFile));

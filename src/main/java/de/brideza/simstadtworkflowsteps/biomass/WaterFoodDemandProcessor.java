@@ -619,7 +619,7 @@ public class WaterFoodDemandProcessor extends WorkflowStep<SimStadtModel, SimSta
 	private void waterDemandCalculationCore(SimStadtModel model) {
 
 		//Load Weather dataset
-		WeatherDataSet weatherData = (WeatherDataSet) model.getAttribute(WeatherProcessor.WEATHER_DATA_SET);
+		WeatherDataSet weatherData = model.getAttribute(WeatherProcessor.WEATHER_DATA_SET);
 
 		//Check if right weather statistics values are available
 		if (weatherData.getPrecipitation() == null) {
@@ -677,7 +677,7 @@ public class WaterFoodDemandProcessor extends WorkflowStep<SimStadtModel, SimSta
 				if (buildingType.equals("MFH") || buildingType.equals("GMH") || buildingType.equals("HH")|| (buildingType.equals("RH") && nrOfHouseholds > 1)) {
 
 					//Get Number of Household and occupants per household as OccupantsDistribution
-					List<Integer> numberOfOccupantsPerHousehold = ((OccupantsDistribution) building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD)).getData() ;
+					List<Integer> numberOfOccupantsPerHousehold = building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD).getData() ;
 
 					//Calculate Annual Water Demand of the Building depending on the number of households and their respective occupancy
 					if (!numberOfOccupantsPerHousehold.isEmpty()){
@@ -853,7 +853,7 @@ public class WaterFoodDemandProcessor extends WorkflowStep<SimStadtModel, SimSta
 								building.getUsageZoneList().getUsageZone().get(0).getUsageType(),
 								building.getBuildingType(),
 								building.getCityDoctorBuilding().getIntegerAttribute("numberOfOccupants"),
-								((OccupantsDistribution) building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD)).getData().size(),
+								building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD).getData().size(),
 								building.getAttribute(OccupantsDistribution.OCCUPANTS_PER_HOUSEHOLD),
 								building.getPhysicsProperties().getHeatedArea(),
 								building.getCityDoctorBuilding().getDoubleAttribute("waterDemand"),

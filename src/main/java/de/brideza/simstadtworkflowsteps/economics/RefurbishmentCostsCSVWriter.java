@@ -54,7 +54,7 @@ public class RefurbishmentCostsCSVWriter
 			for (SimStadtBuilding building : model.getSimStadtBuildings()) {
 				// Every building must carry a RefurbishmentCosts attribute. A missing attribute
 				// leaves costs null, and the next line throws NullPointerException.
-				RefurbishmentCosts costs = (RefurbishmentCosts) building
+				RefurbishmentCosts costs = building
 					.getAttribute(RefurbishmentCostsEstimator.REFURBISHMENT_COSTS);
 
 				logWriter.write(costs.getDescription());

@@ -43,7 +43,7 @@ public class RefurbishmentCostsEstimator extends WorkflowStep<SimStadtModel, Sim
         return inputs.map(model -> {
             // These fields are reassigned for each model and read by the helper methods. They must
             // be set before any building is processed.
-            physicsLib = (BuildingPhysics) model.getAttribute(PhysicsPreprocessor.BUILDING_PHYSICS_LIBRARY);
+            physicsLib = model.getAttribute(PhysicsPreprocessor.BUILDING_PHYSICS_LIBRARY);
             physicsPreproc = new BuildingPhysicsPreprocessor(physicsLib);
 
             setProgress(0);

@@ -111,8 +111,8 @@ public class DistrictHeatingGenerator extends WorkflowStep<SimStadtModel, SimSta
 		Map<Integer, Vertex> vertices = geom.getVertexTable();
 		Iterator<Integer> polygontablekeys = geom.getPolygonTable().keySet().iterator();
 		while (polygontablekeys.hasNext()) {
-			int polygontablekey = (int) polygontablekeys.next();
-			Polygon polygon = (Polygon) geom.getPolygonTable().get(polygontablekey);
+			int polygontablekey = polygontablekeys.next();
+			Polygon polygon = geom.getPolygonTable().get(polygontablekey);
 			if (polygon.isGroundSurface()) {
 				List<Integer> ring = polygon.getExteriorLR().getPointList();
 				// Only consecutive points are joined. Nothing links the last point back to the

@@ -57,7 +57,7 @@ public class EnergySystemTemplate extends DynamicTemplate {
         try {
             // A load duration curve is sorted in descending order, so its first entry is the peak
             // load.
-            double peak = ((double[]) building.getAttribute(HourlyHeatDemandVDI4710.SPACE_HEATING_LOAD_DURATION_CURVE))[0];
+            double peak = building.getAttribute(HourlyHeatDemandVDI4710.SPACE_HEATING_LOAD_DURATION_CURVE)[0];
             LOGGER.info("Peak power for " + building + " : " + peak);
 
             // Called for every building, so the catalog is loaded again each time.
@@ -67,7 +67,7 @@ public class EnergySystemTemplate extends DynamicTemplate {
             // Merges the returned entries directly into the root of the context.
             context.combine(energySystem.findAndDefineComponents(peak, peakLoadPercentage));
 
-            final double[] loadDurationCurve = ((double[]) building.getAttribute(HourlyHeatDemandVDI4710.SPACE_HEATING_LOAD_DURATION_CURVE));
+            final double[] loadDurationCurve = building.getAttribute(HourlyHeatDemandVDI4710.SPACE_HEATING_LOAD_DURATION_CURVE);
             context.combine("load_duration_curve", loadDurationCurve);
 
             final ThermalStorage thermalDevice = energySystem.findBestWaterTank(

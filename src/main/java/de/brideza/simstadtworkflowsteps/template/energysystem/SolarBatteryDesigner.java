@@ -71,7 +71,7 @@ class SolarBatteryDesigner {
 
 	private static ElectricalStorage find0kWhBattery(EnergyComponentsCatalog catalog) {
 		// If several batteries are under EPSILON, findAny leaves open which one is returned.
-		Optional<ElectricalStorage> zeroBattery = getAvailableBatteries(catalog).filter(b -> ((double)getBatterykWh(b)) < EnergySystem.EPSILON).findAny();
+		Optional<ElectricalStorage> zeroBattery = getAvailableBatteries(catalog).filter(b -> getBatterykWh(b) < EnergySystem.EPSILON).findAny();
 		if (zeroBattery.isPresent()) {
 			return zeroBattery.get();
 		} else {
