@@ -364,10 +364,8 @@ public class LoadProfileGenerator extends WorkflowStepWithSimStadtGraphics<SimSt
 			// occupants. Column 0 is ignored; columns 1 and 2 are per person and per m².
 			while ((line = reader.readLine()) != null && counter < 10) {
 				String[] split = line.split(",");
-				double v = Double.parseDouble(split[1]);
-				double v2 = Double.parseDouble(split[2]);
-				personElectricity[counter] = v;
-				sqmElectricity[counter] = v2;
+				personElectricity[counter] = Double.parseDouble(split[1]);
+				sqmElectricity[counter] = Double.parseDouble(split[2]);
 				counter++;
 
 			}
