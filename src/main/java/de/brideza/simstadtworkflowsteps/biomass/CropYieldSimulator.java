@@ -478,14 +478,14 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 	 * Returns an array with the additions appended after the existing entries. With an empty
 	 * additions array, the input array itself comes back.
 	 */
-	public static Integer[] addIntegerArray(Integer[] firstDayOfCroppingNumber, Integer[] additions) {
-		  ArrayList<Integer> arrlist = new ArrayList<>(Arrays.asList(firstDayOfCroppingNumber));
+	public static Integer[] addIntegerArray(Integer[] arr, Integer[] additions) {
+		  ArrayList<Integer> arrlist = new ArrayList<>(Arrays.asList(arr));
 	 
 		  Collections.addAll(arrlist, additions);
 	 
 		  // ArrayList to Array Conversion
-		  firstDayOfCroppingNumber = arrlist.toArray(firstDayOfCroppingNumber);
-		  return firstDayOfCroppingNumber;
+		  arr = arrlist.toArray(arr);
+		  return arr;
 	}
 	
 	public static String[] addStringArray(String[] arr, String[] additions) {
@@ -897,8 +897,8 @@ public class CropYieldSimulator extends WorkflowStep<SimStadtModel, SimStadtMode
 		return cropManagementType;
 	}
 
-	public void setCropManagementType(CropManagementType cropMangementType) {
-		this.cropManagementType = cropMangementType;
+	public void setCropManagementType(CropManagementType cropManagementType) {
+		this.cropManagementType = cropManagementType;
 	}
 
 	public CropIrrigationType getCropIrrigationType() {
