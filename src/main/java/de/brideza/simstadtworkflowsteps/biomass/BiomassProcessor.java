@@ -989,10 +989,10 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 	 * m, the east-west edge scaled by cos(latitude). At latitude 0 the edge is 9,260 m and the cell
 	 * is 85,747,600 m², so an 857,476 m² area receives 1% of cropCalorieSta5M.
 	 */
-	private double getCropCalorieSta(double cropCalorieSta5M, double shapeaArea, double latitude) {
+	private double getCropCalorieSta(double cropCalorieSta5M, double shapeArea, double latitude) {
 
 		// share of the 5 arc minute grid cell covered by the area
-		return cropCalorieSta5M * shapeaArea
+		return cropCalorieSta5M * shapeArea
 				/ (Math.cos(Math.toRadians(latitude)) * Math.pow(30.86666667 * 60.0 * 5.0, 2.0));
 
 	}
@@ -1721,24 +1721,24 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 		return forestEnergyUsePercentage;
 	}
 
-	public void setForestEnergyUsePercentage(double forestEnergyUseRate) {
-		this.forestEnergyUsePercentage = forestEnergyUseRate;
+	public void setForestEnergyUsePercentage(double forestEnergyUsePercentage) {
+		this.forestEnergyUsePercentage = forestEnergyUsePercentage;
 	}
 
 	public double getForestCuttingDownPercentage() {
 		return forestCuttingDownPercentage;
 	}
 
-	public void setForestCuttingDownPercentage(double forestCuttingDownRate) {
-		this.forestCuttingDownPercentage = forestCuttingDownRate;
+	public void setForestCuttingDownPercentage(double forestCuttingDownPercentage) {
+		this.forestCuttingDownPercentage = forestCuttingDownPercentage;
 	}
 
 	public double getResidueEnergyUsePercentage() {
 		return residueEnergyUsePercentage;
 	}
 
-	public void setResidueEnergyUsePercentage(double residueEnergyUseRate) {
-		this.residueEnergyUsePercentage = residueEnergyUseRate;
+	public void setResidueEnergyUsePercentage(double residueEnergyUsePercentage) {
+		this.residueEnergyUsePercentage = residueEnergyUsePercentage;
 	}
 
 	public double getEnergyPlantAreaPercentage() {
@@ -1761,8 +1761,8 @@ public class BiomassProcessor extends WorkflowStep<SimStadtModel, SimStadtModel,
 		return maizResidueForBiogasPercentage;
 	}
 
-	public void setMaizResidueForBiogasPercentage(double maizResidueForBiogas) {
-		this.maizResidueForBiogasPercentage = maizResidueForBiogas;
+	public void setMaizResidueForBiogasPercentage(double maizResidueForBiogasPercentage) {
+		this.maizResidueForBiogasPercentage = maizResidueForBiogasPercentage;
 	}
 
 	/**
