@@ -206,7 +206,7 @@ public class Crop
 		this.waterConsumptions = waterConsumptions;
 	}
 
-	public void setIrrigationss(List<Irrigation> irrigations) {
+	public void setIrrigations(List<Irrigation> irrigations) {
 		this.irrigations = irrigations;
 	}
 
@@ -226,7 +226,7 @@ public class Crop
 		this.biodieselUse = biodieselUse;
 	}
 
-	public void setSolidFuelUse(double solidfuelUse) {
+	public void setSolidfuelUse(double solidfuelUse) {
 		this.solidfuelUse = solidfuelUse;
 	}
 
