@@ -171,14 +171,14 @@ public abstract class RepositoryNode {
         File[] files = getLocation().toFile().listFiles();
         for (File file : files) {
             Path path = file.toPath();
-            if (Files.isDirectory(path) && path.toString().endsWith(".step")) {
+            if (Files.isDirectory(path) && path.toString().endsWith(WorkflowStep.PATHNAME_EXTENSION)) {
                 scanStep(path);
             }
         }
     }
 
     protected WorkflowStep<?, ?, ?> scanStep(Path absolutePath) {
-        final Path parameters = absolutePath.resolve("params.xml");
+        final Path parameters = absolutePath.resolve(WorkflowStep.PARAMETERS_FILENAME);
         try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(Files.newInputStream(parameters)))) {
             decoder.setExceptionListener(new ExceptionListener() {
                 @Override
@@ -202,7 +202,7 @@ public abstract class RepositoryNode {
     }
 
     Path unusedRelativePathForStepIn(Path dir) {
-        Path absolutePath = WorkflowUtils.generateNames().map(n -> dir.resolve(n + ".step")).filter(p -> !Files.exists(p)).findFirst().get();
+        Path absolutePath = WorkflowUtils.generateNames().map(n -> dir.resolve(n + WorkflowStep.PATHNAME_EXTENSION)).filter(p -> !Files.exists(p)).findFirst().get();
         final Path relativePathInDir = absolutePath.getFileName();
         return relativePathInDir;
 

@@ -129,7 +129,7 @@ public class WorkflowApplicationController {
 	 * Files within one workflow step.
 	 */
 	private final FileViewer fileViewerCurrentStep = new FileViewer(p -> !Files.isDirectory(p)
-			&& !p.endsWith("params.xml"), TransferMode.NONE, TransferMode.COPY);
+			&& !p.endsWith(WorkflowStep.PARAMETERS_FILENAME), TransferMode.NONE, TransferMode.COPY);
 	/**
 	 * All files of an opened project.
 	 */
