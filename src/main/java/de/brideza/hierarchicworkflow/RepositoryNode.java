@@ -161,7 +161,7 @@ public abstract class RepositoryNode {
                 dirList.add(entry);
             }
         } catch (DirectoryIteratorException ex) {
-            throw ((IOException) ex.getCause());
+            throw ex.getCause();
         }
         Optional<RepositoryNode> parent = getParent();
         return parent.isPresent() ? Stream.concat(dirList.stream(), parent.get().lookupFiles(globbingPattern)) : dirList.stream();
@@ -203,8 +203,7 @@ public abstract class RepositoryNode {
 
     Path unusedRelativePathForStepIn(Path dir) {
         Path absolutePath = WorkflowUtils.generateNames().map(n -> dir.resolve(n + WorkflowStep.PATHNAME_EXTENSION)).filter(p -> !Files.exists(p)).findFirst().get();
-        final Path relativePathInDir = absolutePath.getFileName();
-        return relativePathInDir;
+        return absolutePath.getFileName();
 
     }
 

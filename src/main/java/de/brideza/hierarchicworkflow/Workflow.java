@@ -63,8 +63,7 @@ public abstract class Workflow<X, X1, Y1, Y, S> extends WorkflowStep<X, Y, S> {
         return subworkflowInputStream()
                 .filter(x -> isAllowedToRun())
                 .peek(x -> {
-                    final float prg = (float) generatedUnitsCounter.incrementAndGet() / estimatedUnitsCount();
-                    setProgress(prg);
+                    setProgress((float) generatedUnitsCounter.incrementAndGet() / estimatedUnitsCount());
                 });
     }
 

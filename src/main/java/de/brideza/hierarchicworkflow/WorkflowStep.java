@@ -195,7 +195,7 @@ public abstract class WorkflowStep<X, Y, S>
     // copied parameters before the new name is set and saved.
     WorkflowUtils.copyDirectory(loc, pathToNewStep);
 
-    WorkflowStep<?, ?, ?> newWfStep = ((RepositoryNode) getParent().get()).scanStep(pathToNewStep);
+    WorkflowStep<?, ?, ?> newWfStep = getParent().get().scanStep(pathToNewStep);
     // remember the name of the newly created workflow step:
     newWfStep.setName(newName);
 
@@ -272,7 +272,7 @@ public abstract class WorkflowStep<X, Y, S>
   public final Stream<WorkflowStep<?, ?, ?>> myVariantsAndMe() {
     // Variants are the siblings under the same parent that have the same start-step flag as this
     // step, including this step itself.
-    return ((RepositoryNode) getParent().get()).getSuccessorSteps().filter(step -> isStartStep() == step.isStartStep());
+    return getParent().get().getSuccessorSteps().filter(step -> isStartStep() == step.isStartStep());
   }
 
   /** return possible steps that follow this one in the workflow */
