@@ -424,11 +424,11 @@ public abstract class WorkflowStep<X, Y, S>
   }
 
   String simpleNameOfTypeParameterAt(int i) {
-    Type clazz = getClass().getGenericSuperclass();
+    Type superclass = getClass().getGenericSuperclass();
     // enter class searching loop if there are classes in the hierarchy without generic supertype
-    while (!(clazz instanceof ParameterizedType))
-      clazz = ((Class<?>) clazz).getGenericSuperclass();
-    final Class<?>[] types = TypeResolver.resolveRawArguments(clazz, getClass());
+    while (!(superclass instanceof ParameterizedType))
+      superclass = ((Class<?>) superclass).getGenericSuperclass();
+    final Class<?>[] types = TypeResolver.resolveRawArguments(superclass, getClass());
     return types[i].getSimpleName();
   }
 
@@ -508,7 +508,7 @@ public abstract class WorkflowStep<X, Y, S>
     // but at least gets a list of property names to order:
     // any developer can place to the left of any hyphen the name of a property
     // and sort all properties with that name to the top.
-    String className = getClass().getSimpleName() + ".properties";
+    String resourceName = getClass().getSimpleName() + ".properties";
     Set<String> orderedSet = new LinkedHashSet<>();
     // Properties.load stores each key through put, so this override records property names in file
     // order. A key "threshold-label" contributes "threshold", and keys without a hyphen are
@@ -531,10 +531,10 @@ public abstract class WorkflowStep<X, Y, S>
     };
 
     // Without a resource file for this class, the order is left unchanged.
-    if (getClass().getResource(className) == null) {
+    if (getClass().getResource(resourceName) == null) {
       return properties;
     }
-    try (InputStream in = getClass().getResourceAsStream(className)) {
+    try (InputStream in = getClass().getResourceAsStream(resourceName)) {
       prop.load(in);
     }
     // since the property keys start with the property name

@@ -28,10 +28,10 @@ class ItemFile {
 	/**
 	 * Create item representing a file, compute the attributes every table view need.
 	 * 
-	 * @param pathTofile the path of the file (like "/tmp/audio.mp3")
+	 * @param pathToFile the path of the file (like "/tmp/audio.mp3")
 	 */
-	ItemFile(final Path pathTofile) {
-		this.filePath = pathTofile;
+	ItemFile(final Path pathToFile) {
+		this.filePath = pathToFile;
 		this.name = new SimpleStringProperty(this.filePath.getFileName().toString());
 
 		final String fileName = this.filePath.getFileName().toString();

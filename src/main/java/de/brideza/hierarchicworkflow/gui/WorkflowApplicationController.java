@@ -597,10 +597,10 @@ public class WorkflowApplicationController {
 	 */
 	@FXML
 	private void selectRepository() {
-		DirectoryChooser fileChooser = new DirectoryChooser();
-		fileChooser.setTitle(workflowApp.appHeader("OpenRepository-CMD"));
-		fileChooser.setInitialDirectory(new File("."));
-		final File repoLocation = fileChooser.showDialog(workflowApp.getMainWindow());
+		DirectoryChooser directoryChooser = new DirectoryChooser();
+		directoryChooser.setTitle(workflowApp.appHeader("OpenRepository-CMD"));
+		directoryChooser.setInitialDirectory(new File("."));
+		final File repoLocation = directoryChooser.showDialog(workflowApp.getMainWindow());
 		if (repoLocation != null) {
 			Path repoPath = repoLocation.toPath();
 			try {
