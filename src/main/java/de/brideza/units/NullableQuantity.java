@@ -37,8 +37,7 @@ public class NullableQuantity {
 		}catch (ParseException ex) {
 			try {
 				// Only the unit of this parsed quantity is kept.
-				NullableQuantity dummy = new NullableQuantity("1 " + text);
-				newNullableQuantity = new NullQuantity(dummy.getUnit()); 
+				newNullableQuantity = new NullQuantity(new NullableQuantity("1 " + text).getUnit()); 
 			} catch (IllegalArgumentException ex1){
 				System.out.println("Unit '" + text + "'  could not be parsed!");
 				ex.printStackTrace();
