@@ -64,7 +64,7 @@ public class HeatDemandAnalysisWorkflowProvider extends WorkflowProvider<CityGml
     }
 
     static {
-        // These declarations mirror the chain order below. The three-argument form names the
+        // These declarations mirror the chain order above. The three-argument form names the
         // enclosing Preprocessing step first, for steps nested inside it.
         StepDependencies.add(CreateSimStadtModel.class, ImportCityGml.class);
         StepDependencies.add(Preprocessing.class, GeometricPreprocessor.class, CreateSimStadtModel.class);
